@@ -1,0 +1,27 @@
+package net.mcreator.noonsnaruto.entity.renderer;
+
+import net.mcreator.noonsnaruto.item.WaterbulletItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+
+public class WaterbulletRenderer
+ {
+	public static class ModelRegisterHandler
+	{
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event)
+		{
+			// Draws WaterbulletItem.arrow as a flat item sprite. The entity must implement
+			// IRendersAsItem for SpriteRenderer.
+			RenderingRegistry.registerEntityRenderingHandler(WaterbulletItem.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+ }

@@ -1,0 +1,185 @@
+package net.mcreator.noonsnaruto.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.noonsnaruto.NoonsNarutoMod;
+import net.mcreator.noonsnaruto.NoonsNarutoModVariables;
+import net.mcreator.noonsnaruto.item.RinneganPullItem;
+import net.mcreator.noonsnaruto.item.RinneganallmightypushItem;
+import net.mcreator.noonsnaruto.item.RinneganbaseItem;
+import net.mcreator.noonsnaruto.item.RinneganrodsItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class RinneganlearnerrclickProcedure {
+	/**
+	 * A single click can buy several tiers in a row because the tier checks below are separate
+	 * ifs, not else-ifs. Each purchase raises rinneganlearner, so the next check can match at
+	 * once. For example, 170 JP at tier 0 buys tier 0 (170 - 80 = 90 JP left) and then tier 1 (90
+	 * - 90 = 0 JP left).
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key is logged, while a key present with a null value returns without a
+		// warning. Either way nothing else runs.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NoonsNarutoMod.LOGGER.warn("Failed to load dependency entity for procedure Rinneganlearnerrclick!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				NoonsNarutoMod.LOGGER.warn("Failed to load dependency itemstack for procedure Rinneganlearnerrclick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// This label is set at tier 0 whatever the balance, so the stack shows the first cost even
+		// when the player cannot afford it.
+		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner == (double) 0) {
+			itemstack.func_200302_a(new StringTextComponent("Rinnegan Learner: Flight (80 JP)"));
+		}
+		// Reads fall back to a fresh PlayerVariables, but the writes below go through ifPresent.
+		// Without the capability, no points or tier are ever stored.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 80)
+				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner == (double) 0)) {
+			// A non-player entity still pays and advances a tier but receives no item.
+			if (entity instanceof PlayerEntity) {
+				{
+					ItemStack _setstack = (new ItemStack(RinneganbaseItem.block, (int) (1)));
+					_setstack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				}
+			}
+			// Tier 0 deducts points before raising the tier. Later tiers do it the other way
+			// round. Each value is read fresh after the previous write.
+			double _setval = entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints - 80;
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jutsupoints = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			double _setval1 = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner) + 1;
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.rinneganlearner = _setval1;
+				capability.syncPlayerVariables(entity);
+			});
+			{
+				ItemStack _ist = (itemstack);
+				// Each purchase costs the learner item 1 durability. If that breaks it, one item
+				// is removed from the stack and its damage is reset to 0.
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
+				}
+			}
+			// The label always names the next tier and its cost, which matches the threshold
+			// checked in the next block.
+			itemstack.func_200302_a(new StringTextComponent("Rinnegan Learner: Chakra Rods (90 JP)"));
+		}
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 90)
+				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner == (double) 1)) {
+			if (entity instanceof PlayerEntity) {
+				{
+					ItemStack _setstack = (new ItemStack(RinneganrodsItem.block, (int) (1)));
+					_setstack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				}
+			}
+			double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner) + 1;
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.rinneganlearner = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			double _setval1 = entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints - 90;
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jutsupoints = _setval1;
+				capability.syncPlayerVariables(entity);
+			});
+			{
+				ItemStack _ist = (itemstack);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
+				}
+			}
+			itemstack.func_200302_a(new StringTextComponent("Rinnegan Learner: Universal Pull (100 JP)"));
+		}
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 100)
+				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner == (double) 2)) {
+			if (entity instanceof PlayerEntity) {
+				{
+					ItemStack _setstack = (new ItemStack(RinneganPullItem.block, (int) (1)));
+					_setstack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				}
+			}
+			double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner) + 1;
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.rinneganlearner = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			double _setval1 = entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints - 100;
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jutsupoints = _setval1;
+				capability.syncPlayerVariables(entity);
+			});
+			{
+				ItemStack _ist = (itemstack);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
+				}
+			}
+			itemstack.func_200302_a(new StringTextComponent("Rinnegan Learner: All Mighty Push (120 JP)"));
+		}
+		// Tier 3 is the last tier. Once rinneganlearner reaches 4, no block matches and further
+		// clicks change nothing.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 120)
+				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner == (double) 3)) {
+			if (entity instanceof PlayerEntity) {
+				{
+					ItemStack _setstack = (new ItemStack(RinneganallmightypushItem.block, (int) (1)));
+					_setstack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				}
+			}
+			double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner) + 1;
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.rinneganlearner = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			double _setval1 = entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints - 120;
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jutsupoints = _setval1;
+				capability.syncPlayerVariables(entity);
+			});
+			{
+				ItemStack _ist = (itemstack);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.noonsnaruto.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle, made by its provider for each spawn.
+ */
+@OnlyIn(Dist.CLIENT)
+public class LasercircusparticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static LasercircusparticleParticleProvider provider(SpriteSet spriteSet) {
+		return new LasercircusparticleParticleProvider(spriteSet);
+	}
+
+	public static class LasercircusparticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public LasercircusparticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
+				double xSpeed, double ySpeed, double zSpeed) {
+			// Forwards spawn position and speed as they are and shares one sprite set across every
+			// particle.
+			return new LasercircusparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected LasercircusparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy,
+			double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0f;
+		// Set to false, matching Kuramabeam but unlike the particles that set f_107219_ true.
+		this.f_107219_ = false;
+		// Scaling by one keeps the speed exactly as passed in.
+		this.f_107215_ = (double) vx * 1;
+		this.f_107216_ = (double) vy * 1;
+		this.f_107217_ = (double) vz * 1;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	/**
+	 * Only forwards to the parent.
+	 */
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.noonsnaruto.client.renderer;
+
+import net.mcreator.noonsnaruto.entity.ClonesEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ClonesRenderer extends HumanoidMobRenderer<ClonesEntity, HumanoidModel<ClonesEntity>> {
+	public ClonesRenderer(EntityRendererProvider.Context context) {
+		// The body model uses layer f_171162_. The armor layer below gets two separate
+		// HumanoidModel instances, so the order of the two layer arguments must be kept.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ClonesEntity entity) {
+		// The path is used exactly as written. Renaming the texture file means changing this
+		// string.
+		return new ResourceLocation("noons_naruto:textures/entities/2022_03_29_steve-20113829.png");
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.noonsnaruto.client.renderer;
+
+import net.mcreator.noonsnaruto.client.model.Modelsusribs;
+import net.mcreator.noonsnaruto.entity.ItachiribsplayerEntity;
+import net.mcreator.noonsnaruto.procedures.ConstantProcedure;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Draws the Itachi ribs form using Modelsusribs, which MadararibsplayerRenderer also uses.
+ */
+public class ItachiribsplayerRenderer extends MobRenderer<ItachiribsplayerEntity, Modelsusribs<ItachiribsplayerEntity>> {
+	public ItachiribsplayerRenderer(EntityRendererProvider.Context context) {
+		// A shadow radius of 0 means no shadow is drawn.
+		super(context, new Modelsusribs(context.m_174023_(Modelsusribs.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ItachiribsplayerEntity entity) {
+		// Since the model is shared with the Madara ribs renderer, this texture and madararibs.png
+		// must fit the same layout.
+		return new ResourceLocation("noons_naruto:textures/entities/susribs.png");
+	}
+
+	// Result is decided by ConstantProcedure, inverted
+	@Override
+	protected boolean m_5933_(ItachiribsplayerEntity _ent) {
+		Entity entity = _ent;
+		Level world = entity.f_19853_;
+		double i = entity.m_20185_();
+		double j = entity.m_20186_();
+		double k = entity.m_20189_();
+		// The name tag is shown only while ConstantProcedure.execute() returns false.
+		return !ConstantProcedure.execute();
+	}
+}

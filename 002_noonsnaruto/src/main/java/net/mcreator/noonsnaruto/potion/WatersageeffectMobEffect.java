@@ -1,0 +1,71 @@
+package net.mcreator.noonsnaruto.potion;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.function.Consumer;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.client.EffectRenderer;
+
+/**
+ * Beneficial effect whose client renderer draws nothing; it is applied and read by code elsewhere
+ * rather than shown to the player.
+ */
+public class WatersageeffectMobEffect extends MobEffect {
+	public WatersageeffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		// The key is a literal, so renaming the effect or mod id leaves it unchanged.
+		return "effect.noons_naruto.watersageeffect";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	/**
+	 * True for every duration and amplifier.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void initializeClient(Consumer<EffectRenderer> consumer) {
+		// All three render checks return false and both draw methods are empty, so nothing appears
+		// in the HUD or inventory.
+		consumer.accept(new EffectRenderer() {
+			@Override
+			public boolean shouldRender(MobEffectInstance effect) {
+				return false;
+			}
+
+			@Override
+			public boolean shouldRenderInvText(MobEffectInstance effect) {
+				return false;
+			}
+
+			@Override
+			public boolean shouldRenderHUD(MobEffectInstance effect) {
+				return false;
+			}
+
+			@Override
+			public void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack mStack, int x, int y, float z, float alpha) {
+			}
+
+			@Override
+			public void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui, PoseStack mStack, int x, int y, float z) {
+			}
+		});
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.noonsnaruto.procedures;
+
+import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets customform to 2 and syncs it; does nothing without the player-variables capability.
+ */
+public class Cjformbutton2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 2;
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.customform = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

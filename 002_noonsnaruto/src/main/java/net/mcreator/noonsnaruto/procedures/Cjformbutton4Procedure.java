@@ -1,0 +1,21 @@
+package net.mcreator.noonsnaruto.procedures;
+
+import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets customform to 4 and syncs it; does nothing without the player-variables capability.
+ */
+public class Cjformbutton4Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 4;
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.customform = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

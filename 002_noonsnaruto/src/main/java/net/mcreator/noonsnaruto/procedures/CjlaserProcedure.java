@@ -1,0 +1,20 @@
+package net.mcreator.noonsnaruto.procedures;
+
+import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * False for a null entity or for customform 2, the value Cjformbutton2Procedure sets; otherwise
+ * true.
+ */
+public class CjlaserProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).customform == 2) {
+			return false;
+		}
+		return true;
+	}
+}

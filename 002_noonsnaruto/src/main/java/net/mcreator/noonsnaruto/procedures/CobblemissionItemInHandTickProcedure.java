@@ -1,0 +1,20 @@
+package net.mcreator.noonsnaruto.procedures;
+
+import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class CobblemissionItemInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Math.round drops the fraction, so a count of 12.0 shows as "12/64"; the 64 has to match
+		// the completion check in CobblemissionRightclickedProcedure.
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent(
+					Math.round(entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).cobbleamount)
+							+ "/64"),
+					true);
+	}
+}

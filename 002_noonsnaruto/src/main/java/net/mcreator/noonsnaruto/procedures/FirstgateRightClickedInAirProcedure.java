@@ -1,0 +1,53 @@
+package net.mcreator.noonsnaruto.procedures;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModMobEffects;
+import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class FirstgateRightClickedInAirProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// With taijutsu of 25 or more, the gate applies both effects, sets gateopen to 1 and adds
+		// chakra. Below 25, it only sends the message.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).taijutsu >= 25) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 4, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(NoonsNarutoModMobEffects.TAIJUTSUGATES.get(), 1000, 0, false, false));
+			// The 2000 passed here is twice the 1000 given to each effect instance.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2000);
+			{
+				double _setval = 1;
+				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.gateopen = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				// Only the sum is divided by 8, not chakra. For example, chakraboost 6 adds (10 +
+				// 6) / 8 = 2, so 40 chakra becomes 42. Because this is double arithmetic,
+				// fractions are kept.
+				double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra
+						+ (10 + (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakraboost) / 8;
+				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.chakra = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Your Taijutsu must be at least 25 to open this gate."), (false));
+		}
+	}
+}

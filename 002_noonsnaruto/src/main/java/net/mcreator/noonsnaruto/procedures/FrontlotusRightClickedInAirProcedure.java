@@ -1,0 +1,33 @@
+package net.mcreator.noonsnaruto.procedures;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModMobEffects;
+import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Arms Front Lotus. A player under TAIJUTSUGATES with gateopen below 1 gets neither the effect nor
+ * a message.
+ */
+public class FrontlotusRightClickedInAirProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(NoonsNarutoModMobEffects.TAIJUTSUGATES.get())) {
+			if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).gateopen >= 1) {
+				// GATESUSAGE lasts 250 ticks, while the cooldown is 500.
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(NoonsNarutoModMobEffects.GATESUSAGE.get(), 250, 0, false, false));
+				if (entity instanceof Player _player)
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("You need at least the First Gate open!"), (false));
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.noonsnaruto.procedures;
+
+import java.util.Random;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModItems;
+import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Sets the clan to "Nara", gives one learner item and wears the item that was used.
+ */
+public class NaraclanrcProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(NoonsNarutoModItems.NARALEARNER.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		{
+			String _setval = "Nara";
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						((NoonsNarutoModVariables.PlayerVariables) capability).clan = _setval;
+						((NoonsNarutoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
+		}
+		// This adds one point of wear. If that breaks the stack, one item is removed and its
+		// damage is reset to 0.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.noonsnaruto.procedures;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModItems;
+import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Spends 1 chakra and puts DEMBONES_CHESTPLATE in the off hand, not in an armor slot.
+ */
+public class ShikotsumyakularchRightClickedInAirProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// The test is != 0, so negative chakra still passes. Here chakra is spent before the 500
+		// is applied, the reverse of the camelia order.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+			{
+				double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra - 1;
+				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.chakra = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player) {
+					Player _player = (Player) _ent;
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
+				}
+			}
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.DEMBONES_CHESTPLATE.get());
+				_setstack.m_41764_(1);
+				// No earlier off-hand stack is given back before this.
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player)
+					((Player) _entity).m_150109_().m_6596_();
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player && !_ent.f_19853_.m_5776_())
+					((Player) _ent).m_5661_(new TextComponent("Dance of the Larch"), (true));
+			}
+		}
+	}
+}

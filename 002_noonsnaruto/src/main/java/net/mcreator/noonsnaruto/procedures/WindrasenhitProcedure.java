@@ -1,0 +1,31 @@
+package net.mcreator.noonsnaruto.procedures;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModMobEffects;
+import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Hit handler whose damage depends on the attacker having the CHAKRAUSE effect from
+ * WindrasenrclickProcedure.
+ */
+public class WindrasenhitProcedure {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((NoonsNarutoModMobEffects.CHAKRAUSE.get()))) {
+			// chakracontrol is read from the hit entity, not the attacker. Example: chakracontrol
+			// 50 gives 10 + 5 = 15 damage.
+			entity.m_6469_(DamageSource.f_19318_, (float) (10 + (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakracontrol / 10));
+		} else {
+			// The -7 modifier mirrors the +7 that WindrasenrclickProcedure adds when the effect is
+			// applied.
+			itemstack.m_41643_(Attributes.f_22282_, new AttributeModifier(Attributes.f_22282_.m_22087_(), -7, AttributeModifier.Operation.ADDITION), EquipmentSlot.MAINHAND);
+		}
+	}
+}

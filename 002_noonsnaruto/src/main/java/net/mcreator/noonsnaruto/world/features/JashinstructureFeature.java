@@ -1,0 +1,125 @@
+package net.mcreator.noonsnaruto.world.features;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the jashincircle template, only in the dimension listed in generate_dimensions, raised 5
+ * blocks above the computed height.
+ */
+public class JashinstructureFeature extends Feature<NoneFeatureConfiguration> {
+	public static JashinstructureFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Assigns the static holders. Code that reads PLACED_FEATURE before this call sees null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new JashinstructureFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("noons_naruto:jashinstructure", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("noons_naruto:jashinstructure", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("crimson_forest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public JashinstructureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	private StructureTemplate template = null;
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Dimension filter first. Any other dimension returns false with no random draws.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template name, jashincircle, differs from the feature name jashinstructure.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("noons_naruto", "jashincircle"));
+		// A null template is not stored, so the next call tries the lookup again.
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// Roll 1..1,000,000 against 1000, which is a 0.1% chance per call.
+		if (new Object() {
+			public int getRandomNumberUsingNextInt(int min, int max) {
+				Random random = context.m_159776_();
+				return random.nextInt(max - min + 1) + min;
+			}
+		}.getRandomNumberUsingNextInt(0, 999999) + 1 <= 1000) {
+			// 0..0 plus 1, so there is one attempt per successful roll.
+			int count = new Object() {
+				public int getRandomNumberUsingNextInt(int min, int max) {
+					Random random = context.m_159776_();
+					return random.nextInt(max - min + 1) + min;
+				}
+			}.getRandomNumberUsingNextInt(0, 0) + 1;
+			for (int a = 0; a < count; a++) {
+				// An offset of 0..15 on X and on Z keeps the spot within 16 blocks of the origin
+				// on each axis.
+				int i = context.m_159777_().m_123341_() + new Object() {
+					public int getRandomNumberUsingNextInt(int min, int max) {
+						Random random = context.m_159776_();
+						return random.nextInt(max - min + 1) + min;
+					}
+				}.getRandomNumberUsingNextInt(0, 15);
+				int k = context.m_159777_().m_123343_() + new Object() {
+					public int getRandomNumberUsingNextInt(int min, int max) {
+						Random random = context.m_159776_();
+						return random.nextInt(max - min + 1) + min;
+					}
+				}.getRandomNumberUsingNextInt(0, 15);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Math.max raises the second argument to at least 9 + m_141937_(), so it always
+				// exceeds the first, 8 + m_141937_(). With m_141937_() = -64 and a read height of
+				// 70, the arguments are -56 and 70.
+				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
+				// The extra 5 lifts the template base 5 blocks above j.
+				BlockPos spawnTo = new BlockPos(i + 0, j + 5, k + 0);
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[(new Object() {
+							public int getRandomNumberUsingNextInt(int min, int max) {
+								Random random = context.m_159776_();
+								return random.nextInt(max - min + 1) + min;
+							}
+						}.getRandomNumberUsingNextInt(0, 1))]).m_74379_(Rotation.values()[(new Object() {
+							public int getRandomNumberUsingNextInt(int min, int max) {
+								Random random = context.m_159776_();
+								return random.nextInt(max - min + 1) + min;
+							}
+						}.getRandomNumberUsingNextInt(0, 2))]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		// False unless a placement call returned true.
+		return anyPlaced;
+	}
+}

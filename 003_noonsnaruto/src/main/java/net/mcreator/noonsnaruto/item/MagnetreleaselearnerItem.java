@@ -1,0 +1,47 @@
+package net.mcreator.noonsnaruto.item;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModTabs;
+import net.mcreator.noonsnaruto.procedures.MagnetreleaserclickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Learner item built with m_41503_(1) rather than m_41487_(1), and listed under the
+ * weapons-and-learners tab.
+ */
+public class MagnetreleaselearnerItem extends Item {
+	public MagnetreleaselearnerItem() {
+		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41503_(1).m_41497_(Rarity.EPIC));
+		setRegistryName("magnetreleaselearner");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// ar is returned as is, so the result type comes from super and not from the procedure.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+
+		// Runs on every right-click, including ones super passed on, so any gating is up to the
+		// procedure.
+		MagnetreleaserclickProcedure.execute(entity, itemstack);
+		return ar;
+	}
+}

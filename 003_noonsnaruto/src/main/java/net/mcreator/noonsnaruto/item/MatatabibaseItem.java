@@ -1,0 +1,58 @@
+package net.mcreator.noonsnaruto.item;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModTabs;
+import net.mcreator.noonsnaruto.procedures.TailedbeastcloakRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Unlike the other items here, its right-click runs a procedure whose name does not match the
+ * item's own.
+ */
+public class MatatabibaseItem extends Item {
+	public MatatabibaseItem() {
+		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONS_NARUTO).m_41487_(1).m_41497_(Rarity.EPIC));
+		setRegistryName("matatabibase");
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	/**
+	 * A new stack per call, so a recipe that uses this item leaves a fresh copy behind.
+	 */
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// super decides the result type; ar is returned unchanged after the procedure runs.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+
+		// Any check on who may use the item lives in this procedure.
+		TailedbeastcloakRightClickedInAirProcedure.execute(entity, itemstack);
+		return ar;
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.noonsnaruto.item;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModTabs;
+import net.mcreator.noonsnaruto.procedures.ParticledetachmentjutsuRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Jutsu item whose right-click procedure is named for clicks in air, but it is called for every
+ * use.
+ */
+public class ParticledetachmentjutsuItem extends Item {
+	public ParticledetachmentjutsuItem() {
+		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONS_NARUTO).m_41487_(1).m_41497_(Rarity.EPIC));
+		setRegistryName("particledetachmentjutsu");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The result type always comes from super, because ar is returned unchanged.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+
+		// Reached on every right-click, with no check here on what the player is aiming at.
+		ParticledetachmentjutsuRightClickedInAirProcedure.execute(entity, itemstack);
+		return ar;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.noonsnaruto.item;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModTabs;
+import net.mcreator.noonsnaruto.procedures.LavareleaselearnerrclickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Learner item. Right-click passes the player and the held stack to
+ * LavareleaselearnerrclickProcedure.
+ */
+public class TenseiganlearnerItem extends Item {
+	public TenseiganlearnerItem() {
+		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41503_(1).m_41497_(Rarity.EPIC));
+		setRegistryName("tenseiganlearner");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	/**
+	 * There is no side check here, so the procedure runs for both client and server calls. The
+	 * holder built by super is returned unchanged.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = retval.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		LavareleaselearnerrclickProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.noonsnaruto.item;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModTabs;
+import net.mcreator.noonsnaruto.procedures.ToadsagemodelearnerrclickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ToadSagemodelearnerItem extends Item {
+	public ToadSagemodelearnerItem() {
+		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41503_(3).m_41497_(Rarity.EPIC));
+		// toad_sagemodelearner is the id stored with saved stacks. Changing it leaves existing
+		// stacks without a matching item.
+		setRegistryName("toad_sagemodelearner");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	/**
+	 * The stack handed to the procedure is the one held in the returned holder, so changes the
+	 * procedure makes to it reach the caller.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = retval.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ToadsagemodelearnerrclickProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.noonsnaruto.item;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModTabs;
+import net.mcreator.noonsnaruto.procedures.UzumakiclanrcProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class UzumakiclanItem extends Item {
+	public UzumakiclanItem() {
+		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_CLANS).m_41503_(1).m_41497_(Rarity.EPIC));
+		// uzumakiclan is the id saved with stacks and used for model and language keys, so keep it
+		// stable.
+		setRegistryName("uzumakiclan");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	/**
+	 * Calls UzumakiclanrcProcedure with the player and the stack on each use, with no side check.
+	 * The holder from super is returned.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = retval.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		UzumakiclanrcProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.noonsnaruto.item;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModTabs;
+import net.mcreator.noonsnaruto.procedures.WaterdragonrclickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Item whose use method runs WaterdragonrclickProcedure.
+ */
+public class WaterdragonItem extends Item {
+	public WaterdragonItem() {
+		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONS_NARUTO).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("waterdragon");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * Neither the hand nor the position read below is forwarded. The procedure works only from the
+	 * player and the stack in super's result.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = retval.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		WaterdragonrclickProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

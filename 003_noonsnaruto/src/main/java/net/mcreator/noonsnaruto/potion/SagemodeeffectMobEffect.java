@@ -1,0 +1,74 @@
+package net.mcreator.noonsnaruto.potion;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.function.Consumer;
+
+import net.mcreator.noonsnaruto.procedures.SagemodeeffectOnEffectActiveTickProcedure;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.EffectRenderer;
+
+/**
+ * Beneficial effect whose per-tick work is in SagemodeeffectOnEffectActiveTickProcedure. -52429 is
+ * the colour int given to MobEffect.
+ */
+public class SagemodeeffectMobEffect extends MobEffect
+{
+	public SagemodeeffectMobEffect()
+	{
+		super(MobEffectCategory.BENEFICIAL, -52429);
+		setRegistryName("sagemodeeffect");
+	}
+
+	@Override
+	public String m_19481_()
+	{
+		// The key keeps the effect.noons_naruto.<registry name> form that every effect here uses.
+		// Rename it together with the name set in the constructor.
+		return "effect.noons_naruto.sagemodeeffect";
+	}
+
+	@Override
+	public boolean m_8093_()
+	{
+		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier)
+	{
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SagemodeeffectOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier)
+	{
+		// Returns true for every duration and amplifier.
+		return true;
+	}
+	
+	@Override
+  public void initializeClient(java.util.function.Consumer<EffectRenderer> consumer) {
+    // Only the HUD icon is switched off. Methods not overridden keep their EffectRenderer
+    // defaults.
+    consumer.accept(new EffectRenderer() {
+      public boolean shouldRenderHUD(MobEffectInstance effect) {
+        return false;
+      }
+      public void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui, PoseStack mStack, int x, int y, float z) {
+      }
+      public void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack mStack, int x, int y, float z, float alpha) {
+      }
+    });
+  }
+}

@@ -1,0 +1,75 @@
+package net.mcreator.noonsnaruto.potion;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.function.Consumer;
+
+import net.mcreator.noonsnaruto.procedures.SenjutsuchargeOnEffectActiveTickProcedure;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.EffectRenderer;
+
+/**
+ * Beneficial effect run each tick by SenjutsuchargeOnEffectActiveTickProcedure. It uses the same
+ * colour, -52429, as the sage mode effects.
+ */
+public class SenjutsuchargeMobEffect extends MobEffect {
+	public SenjutsuchargeMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -52429);
+		setRegistryName("senjutsucharge");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.noons_naruto.senjutsucharge";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SenjutsuchargeOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void initializeClient(java.util.function.Consumer<EffectRenderer> consumer) {
+		// All three render checks return false and both draw methods are empty, so this renderer
+		// draws nothing for this effect.
+		consumer.accept(new EffectRenderer() {
+			public boolean shouldRender(MobEffectInstance effect) {
+				return false;
+			}
+
+			public boolean shouldRenderInvText(MobEffectInstance effect) {
+				return false;
+			}
+
+			public boolean shouldRenderHUD(MobEffectInstance effect) {
+				return false;
+			}
+
+			public void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui, PoseStack mStack, int x, int y, float z) {
+			}
+
+			public void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack mStack, int x, int y, float z, float alpha) {
+			}
+		});
+	}
+}

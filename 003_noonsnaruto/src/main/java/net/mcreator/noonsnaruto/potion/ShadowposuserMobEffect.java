@@ -1,0 +1,79 @@
+package net.mcreator.noonsnaruto.potion;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.function.Consumer;
+
+import net.mcreator.noonsnaruto.procedures.ShadowposuserOnEffectActiveTickProcedure;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.EffectRenderer;
+
+/**
+ * Beneficial effect with colour -16777216. Its tick work is in
+ * ShadowposuserOnEffectActiveTickProcedure.
+ */
+public class ShadowposuserMobEffect extends MobEffect
+{
+	public ShadowposuserMobEffect()
+	{
+		super(MobEffectCategory.BENEFICIAL, -16777216);
+		setRegistryName("shadowposuser");
+	}
+
+	@Override
+	public String m_19481_()
+	{
+		return "effect.noons_naruto.shadowposuser";
+	}
+
+	@Override
+	public boolean m_8093_()
+	{
+		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier)
+	{
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The procedure gets the level, the y value read above and the entity. The amplifier is
+		// not passed on.
+		ShadowposuserOnEffectActiveTickProcedure.execute(world, y, entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier)
+	{
+		return true;
+	}
+	
+	@Override
+  public void initializeClient(java.util.function.Consumer<EffectRenderer> consumer) {
+    // Every render check returns false and both draw methods are empty, so nothing for this effect
+    // is rendered here.
+    consumer.accept(new EffectRenderer() {
+      public boolean shouldRender(MobEffectInstance effect) {
+        return false;
+      }
+      public boolean shouldRenderInvText(MobEffectInstance effect) {
+        return false;
+      }
+      public boolean shouldRenderHUD(MobEffectInstance effect) {
+        return false;
+      }
+      public void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui, PoseStack mStack, int x, int y, float z) {
+      }
+      public void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack mStack, int x, int y, float z, float alpha) {
+      }
+    });
+  }
+}

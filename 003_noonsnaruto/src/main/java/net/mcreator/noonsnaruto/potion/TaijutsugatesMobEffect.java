@@ -1,0 +1,69 @@
+package net.mcreator.noonsnaruto.potion;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.function.Consumer;
+
+import net.mcreator.noonsnaruto.procedures.TaijutsugatesOnEffectActiveTickProcedure;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.EffectRenderer;
+
+/**
+ * Neutral effect. Unlike SeventhgateMobEffect, it runs TaijutsugatesOnEffectActiveTickProcedure on
+ * every tick call.
+ */
+public class TaijutsugatesMobEffect extends MobEffect {
+	public TaijutsugatesMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -6684775);
+		setRegistryName("taijutsugates");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.noons_naruto.taijutsugates";
+	}
+	
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		TaijutsugatesOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+	
+	@Override
+	public void initializeClient(java.util.function.Consumer<EffectRenderer> consumer) {
+		// Every render check returns false and both draw methods are empty.
+		consumer.accept(new EffectRenderer() {
+			public boolean shouldRender(MobEffectInstance effect) {
+				return false;
+			}
+
+			public boolean shouldRenderInvText(MobEffectInstance effect) {
+				return false;
+			}
+
+			public boolean shouldRenderHUD(MobEffectInstance effect) {
+				return false;
+			}
+
+			public void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui, PoseStack mStack, int x, int y, float z) {
+			}
+
+			public void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack mStack, int x, int y, float z, float alpha) {
+			}
+		});
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.noonsnaruto.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class AmaterasuRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// The 500 call runs on both sides. The message is sent only where the level check below
+		// passes.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Amaterasu!"), (true));
+	}
+}

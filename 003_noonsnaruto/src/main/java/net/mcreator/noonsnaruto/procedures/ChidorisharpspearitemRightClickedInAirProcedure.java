@@ -1,0 +1,35 @@
+package net.mcreator.noonsnaruto.procedures;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModItems;
+import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ChidorisharpspearitemRightClickedInAirProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Any nonzero chakra passes. The cost is 1 per use, taken after the item is given.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 700);
+			// A new one-item CHIDORISHARPSPEAR stack is always set into OFF_HAND. For a
+			// ServerPlayer, m_6596_() is then called on its inventory.
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.CHIDORISHARPSPEAR);
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof ServerPlayer _player)
+					_player.m_150109_().m_6596_();
+			}
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.chakra = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra - 1;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

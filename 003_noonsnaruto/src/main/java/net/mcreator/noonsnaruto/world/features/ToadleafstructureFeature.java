@@ -1,0 +1,83 @@
+package net.mcreator.noonsnaruto.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "toadleaf" template on at most one spot per call. It only runs in the dimension keyed
+ * "noons_naruto:mountmyoboku".
+ */
+public class ToadleafstructureFeature extends Feature<NoneFeatureConfiguration> {
+	public static final ToadleafstructureFeature FEATURE = (ToadleafstructureFeature) new ToadleafstructureFeature()
+			.setRegistryName("noons_naruto:toadleafstructure");
+	/**
+	 * This must stay below FEATURE, because static fields initialise in text order.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("noons_naruto:toadmountains"));
+	private StructureTemplate template = null;
+
+	public ToadleafstructureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// The key is built anew on every call and then compared with == against the level's key.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("noons_naruto:mountmyoboku")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached after a successful lookup. A null result is looked up again next
+		// call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("noons_naruto", "toadleaf"));
+		if (template == null)
+			return false;
+		// Rolls of 1..40000 out of 1..1000000 pass, giving a 4% chance per call.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 40000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so the loop body runs once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Offsets of 0..15 keep the anchor within 16 columns of the origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// The anchor sits one block below the heightmap value.
+				j = j - 1;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// Mirror is drawn from entries 0..1 and rotation from entries 0..2 only.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
