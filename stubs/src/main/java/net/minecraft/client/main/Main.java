@@ -1,0 +1,211 @@
+// Stand-in for Minecraft's main class: loads the mod as Forge does, starts a world with one player, then reads
+// console commands from standard input, one a line, and prints what happened. It knows the mod only through
+// the registries, events and annotations.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	public final MinecraftServer server = new MinecraftServer();
+	private final StringBuilder out = new StringBuilder();
+
+	public static void main(String[] args) throws Exception {
+		Main game = new Main();
+		System.out.print(game.loadReport());
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
+			System.out.print("> " + line + "\n" + game.execute(line));
+			System.out.flush();
+		}
+	}
+
+	/** Loads the mod once, then starts a fresh world with one player. */
+	public Main() {
+		ModLoader.loadMods();
+		Minecraft.m_91087_().startServer(server);
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Dev");
+		player.m_6034_(0, 64, 0);
+		server.m_6846_().placeNewPlayer(player);
+	}
+
+	public ServerPlayer player() {
+		return server.m_6846_().m_11314_().get(0);
+	}
+
+	public ServerLevel level() {
+		return server.m_129783_();
+	}
+
+	public String loadReport() {
+		StringBuilder sb = new StringBuilder("Loaded mods " + ModLoader.MODS.size() + ", event subscribers " + ModLoader.SUBSCRIBERS.size() + "\n");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			sb.append("  ").append(registry.getRegistryName()).append(": ").append(registry.getKeys().size()).append("\n");
+		return sb.toString();
+	}
+
+	/** Runs one console command and returns what it printed, with the chat the player received meanwhile. */
+	public String execute(String line) {
+		out.setLength(0);
+		int seen = player().receivedMessages.size();
+		ServerPlayer before = player();
+		try {
+			run(line.trim().split("\\s+"));
+		} catch (RuntimeException e) {
+			print("error: " + e);
+		}
+		if (player() == before)
+			for (String message : player().receivedMessages.subList(seen, player().receivedMessages.size()))
+				print("[chat] " + message);
+		return out.toString();
+	}
+
+	private void run(String[] a) {
+		ServerPlayer player = player();
+		switch (a[0]) {
+			case "/give" -> {
+				Item item = lookup(ForgeRegistries.ITEMS, a[1]);
+				ItemStack stack = new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				print("Gave " + stack);
+				player.m_150109_().m_36054_(stack);
+			}
+			case "/summon" -> {
+				EntityType<?> type = lookup(ForgeRegistries.ENTITIES, a[1]);
+				Entity entity = type.m_20615_(level());
+				entity.m_6034_(a.length > 4 ? Double.parseDouble(a[2]) : player.m_20185_(), a.length > 4 ? Double.parseDouble(a[3]) : player.m_20186_(), a.length > 4 ? Double.parseDouble(a[4]) : player.m_20189_() + 2);
+				level().m_7967_(entity);
+				print("Summoned " + entity);
+			}
+			case "/effect" -> {
+				MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, a[1]);
+				player.m_7292_(new MobEffectInstance(effect, (a.length > 2 ? Integer.parseInt(a[2]) : 30) * 20, a.length > 3 ? Integer.parseInt(a[3]) : 0));
+				print("Applied " + player.m_21124_(effect));
+			}
+			case "/gamerule" -> {
+				for (GameRules.Key<?> key : GameRules.registered().keySet())
+					if (key.m_46328_().equals(a[1])) {
+						GameRules.Value<?> rule = level().m_46469_().m_46170_((GameRules.Key) key);
+						if (a.length > 2)
+							rule.setFrom(a[2]);
+						print("Gamerule " + key + " is " + rule);
+						return;
+					}
+				print("Unknown game rule " + a[1]);
+			}
+			case "select" -> {
+				player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
+				print("Holding " + player.m_21205_());
+			}
+			case "use" -> {
+				ItemStack held = player.m_21205_();
+				if (held.m_41619_()) {
+					print("Nothing in hand");
+				} else if (a.length > 3) {
+					BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+					print("Used " + held + " on " + level().m_8055_(pos) + " at " + pos + ": " + held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)));
+				} else if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND))) {
+					InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(level(), player, InteractionHand.MAIN_HAND);
+					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+					print("Used " + held.m_41720_() + ": " + result.m_19089_() + ", holding " + player.m_21205_());
+				}
+			}
+			case "attack" -> {
+				Entity target = entity(Integer.parseInt(a[1]));
+				ItemStack held = player.m_21205_();
+				if (target.m_6469_(DamageSource.m_19344_(player), 1) && target instanceof LivingEntity living && !held.m_41619_())
+					held.m_41720_().m_7579_(held, living, player);
+				print("Attacked " + target + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : ""));
+			}
+			case "tick" -> {
+				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+				for (int i = 0; i < n; i++)
+					server.tickServer();
+				print("Ticked " + n);
+			}
+			case "show" -> show(a.length > 1 ? a[1] : "");
+			case "key", "click", "type", "close", "render" -> print("No " + (a[0].equals("key") ? "key mapping" : a[0].equals("render") ? "renderer" : "screen") + " in the build yet");
+			default -> print("Unknown command " + a[0]);
+		}
+	}
+
+	private void show(String what) {
+		ServerPlayer player = player();
+		switch (what) {
+			case "vars" -> {
+				for (Map.Entry<ResourceLocation, ICapabilityProvider> provider : player.getAttachedCapabilities().entrySet())
+					for (Capability<?> cap : CapabilityManager.all())
+						provider.getValue().getCapability(cap, null).resolve().ifPresent(vars -> {
+							print(provider.getKey() + ":");
+							for (Field field : vars.getClass().getFields())
+								if (!Modifier.isStatic(field.getModifiers()))
+									try {
+										print("  " + field.getName() + " = " + field.get(vars));
+									} catch (IllegalAccessException e) {
+										throw new IllegalStateException(e);
+									}
+						});
+			}
+			case "inventory" -> {
+				for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
+					if (!player.m_150109_().m_8020_(slot).m_41619_())
+						print("  " + slot + (slot == player.m_150109_().f_35977_ ? "*" : "") + ": " + player.m_150109_().m_8020_(slot));
+				player.m_36335_().remaining().forEach((item, ticks) -> print("  cooldown " + item + ": " + ticks + " ticks"));
+			}
+			case "effects" -> player.m_21220_().forEach(effect -> print("  " + effect));
+			case "entities" -> level().getAllEntities().forEach(entity -> print("  " + entity.m_142049_() + ": " + entity + (entity instanceof LivingEntity l ? ", health " + l.m_21223_() : "")));
+			case "blocks" -> level().getBlocks().forEach((pos, state) -> print("  " + pos + ": " + state));
+			default -> print("Nothing to show for '" + what + "'");
+		}
+	}
+
+	private Entity entity(int id) {
+		for (Entity entity : level().getAllEntities())
+			if (entity.m_142049_() == id)
+				return entity;
+		throw new IllegalArgumentException("No entity " + id);
+	}
+
+	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> T lookup(IForgeRegistry<T> registry, String id) {
+		T value = registry.getValue(new ResourceLocation(id.contains(":") ? id : "noons_naruto:" + id));
+		if (value == null)
+			value = registry.getValue(new ResourceLocation(id));
+		if (value == null)
+			throw new IllegalArgumentException("Unknown " + registry.getRegistryName().m_135815_() + " " + id);
+		return value;
+	}
+
+	private void print(String line) {
+		out.append(line).append('\n');
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public static final DamageSource f_19316_ = new DamageSource("flyIntoWall");
+	public final String f_19326_;
+	private final Entity entity;
+	private boolean bypassArmor;
+
+	public DamageSource(String msgId) {
+		this(msgId, null);
+	}
+
+	private DamageSource(String msgId, Entity entity) {
+		this.f_19326_ = msgId;
+		this.entity = entity;
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player", player);
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob);
+	}
+
+	public DamageSource m_19380_() {
+		bypassArmor = true;
+		return this;
+	}
+
+	public boolean m_19376_() {
+		return bypassArmor;
+	}
+
+	@Nullable
+	public Entity m_7639_() {
+		return entity;
+	}
+
+	public String m_19385_() {
+		return f_19326_;
+	}
+}

@@ -1,0 +1,199 @@
+// Stand-in for Minecraft's Entity: position, motion, rotation, a box, persistent data and Forge capabilities.
+// A tick moves it by its motion.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class Entity extends CapabilityProvider<Entity> {
+	private static int nextId;
+	private final int id = ++nextId;
+	private final EntityType<?> type;
+	public Level f_19853_;
+	private double x;
+	private double y;
+	private double z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot;
+	private float xRot;
+	public float f_19859_;
+	public float f_19860_;
+	private boolean removed;
+	private Component customName;
+	private CompoundTag persistentData;
+
+	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
+		this.type = type;
+		this.f_19853_ = level;
+		gatherCapabilities();
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_142049_() {
+		return id;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public AABB m_142469_() {
+		float w = type.m_20678_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public void m_8119_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+		if (deltaMovement != Vec3.f_82478_)
+			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		invalidateCaps();
+	}
+
+	public boolean m_146910_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public void revive() {
+		removed = false;
+		reviveCaps();
+	}
+
+	public void m_6593_(Component name) {
+		this.customName = name;
+	}
+
+	public boolean m_8077_() {
+		return customName != null;
+	}
+
+	public Component m_7755_() {
+		return customName != null ? customName : new TextComponent(type.getRegistryName() == null ? "entity" : type.getRegistryName().m_135815_());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag pos = new CompoundTag();
+		pos.m_128347_("x", x);
+		pos.m_128347_("y", y);
+		pos.m_128347_("z", z);
+		tag.m_128365_("Pos", pos);
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		CompoundTag pos = tag.m_128469_("Pos");
+		m_6034_(pos.m_128459_("x"), pos.m_128459_("y"), pos.m_128459_("z"));
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData").m_6426_();
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
+		m_7378_(tag);
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	public String toString() {
+		return m_7755_().getString() + " #" + id + String.format(" at %.1f %.1f %.1f", x, y, z);
+	}
+}

@@ -1,0 +1,159 @@
+// Stand-in for Minecraft's ItemStack: an item, a count, damage, a tag and a hover name.
+package net.minecraft.world.item;
+
+import java.util.Objects;
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private int damage;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = this.item == null ? 0 : count;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128451_("Count"));
+		stack.damage = tag.m_128451_("Damage");
+		if (tag.m_128441_("tag"))
+			stack.tag = tag.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
+	public CompoundTag m_41739_(CompoundTag out) {
+		out.m_128359_("id", item == null ? "minecraft:air" : String.valueOf(item.getRegistryName()));
+		out.m_128405_("Count", count);
+		out.m_128405_("Damage", damage);
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? null : item;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		if (this != f_41583_)
+			this.count = count;
+	}
+
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
+	}
+
+	public void m_41774_(int amount) {
+		m_41764_(count - amount);
+	}
+
+	public int m_41741_() {
+		return item == null ? 64 : item.getItemStackLimit(this);
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int m_41776_() {
+		return item == null ? 0 : item.m_41462_();
+	}
+
+	public boolean m_41763_() {
+		return item != null && item.m_41465_();
+	}
+
+	public boolean m_41629_(int amount, Random random, @Nullable ServerPlayer player) {
+		if (!m_41763_() || amount <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
+	}
+
+	@Nullable
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public void m_41751_(@Nullable CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public ItemStack m_41714_(@Nullable Component name) {
+		CompoundTag display = m_41784_().m_128469_("display");
+		if (name == null)
+			display.m_128473_("Name");
+		else
+			display.m_128359_("Name", name.getString());
+		tag.m_128365_("display", display);
+		return this;
+	}
+
+	public boolean m_41788_() {
+		return tag != null && tag.m_128469_("display").m_128441_("Name");
+	}
+
+	public Component m_41786_() {
+		if (m_41788_())
+			return new TextComponent(tag.m_128469_("display").m_128461_("Name"));
+		return item == null ? new TextComponent("air") : item.m_7626_(this);
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.item == b.item && Objects.equals(a.tag, b.tag);
+	}
+
+	@Override
+	public String toString() {
+		if (m_41619_())
+			return "empty";
+		return m_41613_() + " " + item + (m_41788_() ? " \"" + m_41786_().getString() + "\"" : "") + (m_41763_() ? " (damage " + damage + "/" + m_41776_() + ")" : "");
+	}
+}
