@@ -1,8 +1,17 @@
-// Stand-in for Minecraft's client: the local player and the client level of the integrated server.
+// Stand-in for Minecraft's client: the local player and the client level of the integrated server, the open screen,
+// the HUD, the font, the keyboard, particles and entity renderers (nothing is drawn on a window).
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -11,6 +20,13 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	public final Gui f_91065_ = new Gui(this);
+	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final Window window = new Window(427, 240);
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(new EntityModelSet());
 	private MinecraftServer server;
 	private ServerPlayer serverPlayer;
 
@@ -26,11 +42,37 @@ public class Minecraft {
 		return serverPlayer;
 	}
 
+	public Window getWindow() {
+		return window;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	public void m_91152_(Screen screen) {
+		Screen old = f_91080_;
+		this.f_91080_ = screen;
+		if (old != null)
+			old.m_7379_();
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	/** One client tick: the open screen and the particles. */
+	public void tick() {
+		if (f_91080_ != null)
+			f_91080_.m_96624_();
+		f_91061_.tick();
+	}
+
 	public void startServer(MinecraftServer server) {
 		this.server = server;
 		this.serverPlayer = null;
 		this.f_91074_ = null;
 		this.f_91073_ = null;
+		this.f_91080_ = null;
+		f_91061_.clear();
 	}
 
 	public void joinWorld(ServerPlayer player) {

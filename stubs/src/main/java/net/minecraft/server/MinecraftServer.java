@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's integrated server: one overworld, its players, and the tick loop.
+// Stand-in for Minecraft's integrated server: one overworld, its players, advancements and commands, and the tick loop.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -14,6 +15,8 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private Commands commands;
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -30,6 +33,17 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/** The commands are built, and RegisterCommandsEvent fired, when first asked for: the mod is loaded by then. */
+	public Commands m_129892_() {
+		if (commands == null)
+			commands = new Commands();
+		return commands;
 	}
 
 	public PlayerList m_6846_() {

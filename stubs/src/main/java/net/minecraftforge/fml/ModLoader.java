@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader: finds each mod from its META-INF/mods.toml and @Mod class, constructs it,
 // registers its @Mod.EventBusSubscriber classes (found by scanning the mod's classes; this host is a client),
-// then fires the capability, registry and setup events on the mod bus.
+// then fires the capability, registry, attribute and setup events and the client's particle, model layer and renderer
+// events on the mod bus, and BiomeLoadingEvent for each registered biome on the Forge bus (keeping what it added).
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -17,15 +18,23 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -39,6 +48,7 @@ public class ModLoader {
 	public static final IEventBus MOD_BUS = new EventBus();
 	public static final List<Object> MODS = new ArrayList<>();
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
+	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOME_GENERATION = new LinkedHashMap<>();
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static boolean loaded;
 
@@ -51,6 +61,9 @@ public class ModLoader {
 		System.setProperty("log4j2.simplelogLevel", "WARN");
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try {
+			// Minecraft's bootstrap: the vanilla registries fill as their holder classes load.
+			for (String vanilla : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.levelgen.feature.Feature"))
+				Class.forName(vanilla, true, loader);
 			Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
 			for (URL toml : Collections.list(tomls)) {
 				Matcher matcher = MOD_ID.matcher(read(toml));
@@ -78,8 +91,17 @@ public class ModLoader {
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			MOD_BUS.post(new RegistryEvent.Register(registry));
+		ForgeHooks.modifyAttributes();
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new ParticleFactoryRegisterEvent());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys()) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
+			BIOME_GENERATION.put(biome, generation);
+		}
 	}
 
 	private static String read(URL url) throws IOException {

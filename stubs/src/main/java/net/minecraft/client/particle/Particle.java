@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Particle: position, motion, gravity and a lifetime; it is removed when its age passes it.
 package net.minecraft.client.particle;
 
+import java.util.Locale;
 import java.util.Random;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -58,5 +59,10 @@ public abstract class Particle {
 
 	public boolean m_107276_() {
 		return !f_107220_;
+	}
+
+	@Override
+	public String toString() {
+		return String.format(Locale.ROOT, "%s at %.2f,%.2f,%.2f, age %d of %d", getClass().getSimpleName(), f_107212_, f_107213_, f_107214_, f_107224_, f_107225_);
 	}
 }

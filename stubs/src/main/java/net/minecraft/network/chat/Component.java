@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's chat Component: plain text only.
 package net.minecraft.network.chat;
 
-public interface Component {
+import com.mojang.brigadier.Message;
+
+public interface Component extends Message {
 	String getString();
 }

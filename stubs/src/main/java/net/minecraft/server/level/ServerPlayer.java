@@ -1,18 +1,58 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for Minecraft's ServerPlayer: its connection, advancements and game mode; it teleports between levels.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public ServerGamePacketListenerImpl f_8906_;
+	private final PlayerAdvancements advancements;
+	private GameType gameMode = GameType.SURVIVAL;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+		this.advancements = server.m_6846_().m_11296_(this);
 	}
 
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	@Override
+	protected int m_8088_() {
+		return 4;
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != f_19853_) {
+			f_19853_.getAllEntities().remove(this);
+			f_19853_ = level;
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public boolean m_143403_(GameType gameMode) {
+		if (gameMode == this.gameMode)
+			return false;
+		this.gameMode = gameMode;
+		Abilities abilities = m_150110_();
+		boolean spectator = gameMode == GameType.SPECTATOR;
+		abilities.f_35934_ = spectator;
+		abilities.f_35935_ = spectator;
+		abilities.f_35936_ = spectator;
+		abilities.f_35937_ = false;
+		m_6885_();
+		return true;
 	}
 }

@@ -1,18 +1,30 @@
 // Stand-in for Minecraft's Entity: position, motion, rotation, a box, persistent data and Forge capabilities.
-// A tick moves it by its motion.
+// A tick burns it while it is on fire and moves it by its motion.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Nameable;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public abstract class Entity extends CapabilityProvider<Entity> {
+public abstract class Entity extends CapabilityProvider<Entity> implements Nameable, CommandSource {
 	private static int nextId;
 	private final int id = ++nextId;
 	private final EntityType<?> type;
@@ -28,6 +40,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean removed;
 	private Component customName;
 	private CompoundTag persistentData;
+	private int remainingFireTicks;
+	private int airSupply = 300;
+	private boolean silent;
+	private boolean noGravity;
+	private boolean shiftKeyDown;
+	private boolean sprinting;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -80,6 +98,31 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_146926_(xRot);
 	}
 
+	public void m_20219_(Vec3 pos) {
+		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
+	}
+
+	public float m_20192_() {
+		return type.m_20679_() * 0.85F;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_20238_(Vec3 pos) {
+		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -108,6 +151,31 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.xRot = xRot;
 	}
 
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20154_() {
+		return m_20252_(1.0F);
+	}
+
+	public Direction m_6350_() {
+		return switch ((int) Math.floor(yRot / 90.0 + 0.5) & 3) {
+			case 0 -> Direction.SOUTH;
+			case 1 -> Direction.WEST;
+			case 2 -> Direction.NORTH;
+			default -> Direction.EAST;
+		};
+	}
+
 	public AABB m_142469_() {
 		float w = type.m_20678_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
@@ -120,10 +188,94 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_8119_() {
-		f_19859_ = yRot;
-		f_19860_ = xRot;
+		m_6075_();
 		if (deltaMovement != Vec3.f_82478_)
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+	}
+
+	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+		if (remainingFireTicks > 0) {
+			if (!type.m_20672_() && remainingFireTicks % 20 == 0)
+				m_6469_(DamageSource.f_19307_, 1);
+			remainingFireTicks--;
+		}
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	public boolean m_20069_() {
+		return f_19853_.m_8055_(m_142538_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	public void m_20301_(int airSupply) {
+		this.airSupply = airSupply;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	@Nullable
+	public MinecraftServer m_20194_() {
+		return f_19853_.m_142572_();
+	}
+
+	protected int m_8088_() {
+		return 0;
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, m_20182_(), new Vec2(xRot, yRot), f_19853_ instanceof ServerLevel level ? level : null, m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this);
+	}
+
+	@Override
+	public void m_6352_(Component message, UUID sender) {
+	}
+
+	@Override
+	public boolean m_6999_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_7028_() {
+		return true;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -156,6 +308,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return customName != null;
 	}
 
+	@Override
 	public Component m_7755_() {
 		return customName != null ? customName : new TextComponent(type.getRegistryName() == null ? "entity" : type.getRegistryName().m_135815_());
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: health, effects that tick and expire, equipment.
+// Stand-in for Minecraft's LivingEntity: health (its maximum from the MAX_HEALTH attribute), attributes from the
+// type's AttributeSupplier, effects that tick and expire, equipment. A dead one is removed 20 ticks after dying.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -6,6 +7,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import javax.annotation.Nullable;
 
@@ -13,19 +15,27 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes = new AttributeMap(ForgeHooks.getAttributesView().get(m_6095_()));
+	private final Random random = new Random();
 	private float health;
 	private boolean dead;
+	private int deathTime;
+	public float f_20883_;
 	public float f_20884_;
+	public float f_20885_;
 	public float f_20886_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -42,15 +52,38 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20;
+		return (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
 
 	public boolean m_21224_() {
 		return health <= 0;
 	}
 
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
 	public AttributeMap m_21204_() {
 		return attributes;
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public Random m_21187_() {
+		return random;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		this.f_20885_ = yHeadRot;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		this.f_20883_ = yBodyRot;
 	}
 
 	@Override
@@ -69,8 +102,14 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		f_20884_ = f_20883_;
+		f_20886_ = f_20885_;
 		super.m_8119_();
 		tickEffects();
+		if (health > m_21233_())
+			health = m_21233_();
+		if (m_21224_() && ++deathTime >= 20)
+			m_146870_();
 	}
 
 	private void tickEffects() {

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft's Item: the host calls use, useOn, hurtEnemy and inventoryTick when the game would.
 package net.minecraft.world.item;
 
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
@@ -17,10 +23,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
+	@Nullable
+	private final CreativeModeTab category;
+	@Nullable
+	private final Item craftingRemainingItem;
+	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.category = properties.category;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -59,6 +73,41 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	@Nullable
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	@Nullable
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
+	public boolean m_41470_() {
+		return craftingRemainingItem != null;
+	}
+
+	public ItemStack getContainerItem(ItemStack stack) {
+		if (!m_41470_())
+			return ItemStack.f_41583_;
+		return new ItemStack(m_41469_());
+	}
+
 	public Component m_7626_(ItemStack stack) {
 		return new TextComponent(String.valueOf(getRegistryName()));
 	}
@@ -68,18 +117,51 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return String.valueOf(getRegistryName());
 	}
 
+	static BlockPos relative(BlockPos pos, Direction face) {
+		return switch (face) {
+			case DOWN -> pos.m_142082_(0, -1, 0);
+			case UP -> pos.m_142082_(0, 1, 0);
+			case NORTH -> pos.m_142082_(0, 0, -1);
+			case SOUTH -> pos.m_142082_(0, 0, 1);
+			case WEST -> pos.m_142082_(-1, 0, 0);
+			case EAST -> pos.m_142082_(1, 0, 0);
+		};
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
+		CreativeModeTab category;
+		Item craftingRemainingItem;
+		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
+		public Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+		}
+
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
+
+		public Properties m_41491_(@Nullable CreativeModeTab category) {
+			this.category = category;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,8 +1,19 @@
 // Stand-in for Minecraft's ItemStack: an item, a count, damage, a tag and a hover name.
 package net.minecraft.world.item;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.annotation.Nullable;
 
@@ -11,15 +22,23 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private static final Map<ResourceLocation, Set<ResourceLocation>> ITEM_TAGS = new HashMap<>();
+	private static final Pattern TAG_VALUE = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"");
 	private final Item item;
 	private int count;
 	private int damage;
 	private CompoundTag tag;
+	private final List<AttributeEntry> attributeModifiers = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -108,7 +127,55 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.attributeModifiers.addAll(attributeModifiers);
 		return copy;
+	}
+
+	public boolean m_204117_(TagKey<Item> tagKey) {
+		if (m_41619_())
+			return false;
+		Set<ResourceLocation> members = ITEM_TAGS.computeIfAbsent(tagKey.f_203868_(), ItemStack::loadItemTag);
+		return members.contains(item.getRegistryName());
+	}
+
+	private static Set<ResourceLocation> loadItemTag(ResourceLocation id) {
+		Set<ResourceLocation> members = new HashSet<>();
+		String path = "data/" + id.m_135827_() + "/tags/items/" + id.m_135815_() + ".json";
+		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
+			if (in != null) {
+				Matcher matcher = TAG_VALUE.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				while (matcher.find())
+					members.add(new ResourceLocation(matcher.group(1)));
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read item tag " + id, e);
+		}
+		return members;
+	}
+
+	public void m_41643_(Attribute attribute, AttributeModifier modifier, @Nullable EquipmentSlot slot) {
+		if (this != f_41583_)
+			attributeModifiers.add(new AttributeEntry(attribute, modifier, slot));
+	}
+
+	public List<AttributeModifier> attributeModifiers(Attribute attribute, EquipmentSlot slot) {
+		List<AttributeModifier> found = new ArrayList<>();
+		for (AttributeEntry entry : attributeModifiers)
+			if (entry.attribute() == attribute && (entry.slot() == null || entry.slot() == slot))
+				found.add(entry.modifier());
+		return found;
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		if (this == f_41583_)
+			return;
+		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
+		enchantments.m_128405_(String.valueOf(enchantment.getRegistryName()), level);
+		tag.m_128365_("Enchantments", enchantments);
+	}
+
+	public boolean m_41793_() {
+		return tag != null && !tag.m_128469_("Enchantments").m_128456_();
 	}
 
 	@Nullable
@@ -150,10 +217,13 @@ public final class ItemStack {
 		return a.item == b.item && Objects.equals(a.tag, b.tag);
 	}
 
+	private record AttributeEntry(Attribute attribute, AttributeModifier modifier, EquipmentSlot slot) {
+	}
+
 	@Override
 	public String toString() {
 		if (m_41619_())
 			return "empty";
-		return m_41613_() + " " + item + (m_41788_() ? " \"" + m_41786_().getString() + "\"" : "") + (m_41763_() ? " (damage " + damage + "/" + m_41776_() + ")" : "");
+		return m_41613_() + " " + item + (m_41788_() ? " \"" + m_41786_().getString() + "\"" : "") + (m_41763_() ? " (damage " + damage + "/" + m_41776_() + ")" : "") + (m_41793_() ? " enchanted " + tag.m_128469_("Enchantments") : "");
 	}
 }

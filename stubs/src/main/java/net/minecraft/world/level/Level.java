@@ -9,14 +9,22 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -76,6 +84,53 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public int m_141937_() {
+		return -64;
+	}
+
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		boolean oceanFloor = type == Heightmap.Types.OCEAN_FLOOR || type == Heightmap.Types.OCEAN_FLOOR_WG;
+		int height = m_141937_();
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().m_123341_() == x && block.getKey().m_123343_() == z && block.getKey().m_123342_() >= height && !(oceanFloor && block.getValue().m_60767_().m_76332_()))
+				height = block.getKey().m_123342_() + 1;
+		return height;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return () -> gameRules;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(1.5F);
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public void m_46796_(int type, BlockPos pos, int data) {
+	}
+
+	public Explosion m_46511_(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		if (!m_5776_()) {
+			explosion.m_46061_();
+			explosion.m_46075_(true);
+		}
+		return explosion;
 	}
 
 	public Map<BlockPos, BlockState> getBlocks() {

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's player Inventory: 36 slots (0-8 the hotbar), 4 armour slots, 1 offhand slot.
 package net.minecraft.world.entity.player;
 
+import java.util.function.Predicate;
+
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -19,14 +22,17 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
+	@Override
 	public int m_6643_() {
 		return 41;
 	}
 
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
 	}
 
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot < 36)
 			f_35974_.set(slot, stack);
@@ -62,6 +68,29 @@ public class Inventory {
 		return false;
 	}
 
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int found = clearOrCountMatchingItems(this, predicate, maxCount, 0);
+		return found + clearOrCountMatchingItems(craftSlots, predicate, maxCount, found);
+	}
+
+	private static int clearOrCountMatchingItems(Container container, Predicate<ItemStack> predicate, int maxCount, int found) {
+		int count = 0;
+		for (int slot = 0; slot < container.m_6643_(); slot++) {
+			ItemStack stack = container.m_8020_(slot);
+			if (!stack.m_41619_() && predicate.test(stack)) {
+				int taken = maxCount == 0 || maxCount - found - count < 0 ? stack.m_41613_() : Math.min(maxCount - found - count, stack.m_41613_());
+				count += taken;
+				if (maxCount != 0) {
+					stack.m_41774_(taken);
+					if (stack.m_41619_())
+						container.m_6836_(slot, ItemStack.f_41583_);
+				}
+			}
+		}
+		return count;
+	}
+
+	@Override
 	public void m_6596_() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, cooldowns, abilities and the chat messages it was shown.
+// Stand-in for Minecraft's Player: inventory, its menu, food, cooldowns, abilities and the chat messages it was shown.
 // Its tick fires Forge's PlayerTickEvent and ticks the items it carries.
 package net.minecraft.world.entity.player;
 
@@ -8,9 +8,12 @@ import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,12 +24,15 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	public final InventoryMenu f_36095_;
 	private final String name;
 	public final List<String> receivedMessages = new ArrayList<>();
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
+		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 	}
 
 	public String getGameProfileName() {
@@ -50,10 +56,28 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	public void m_6885_() {
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	@Override
+	public float m_20192_() {
+		return 1.62F;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return !abilities.f_35934_ && super.m_6469_(source, amount);
+	}
+
 	public void m_5661_(Component message, boolean actionBar) {
 		receivedMessages.add((actionBar ? "[action bar] " : "") + message.getString());
 	}
 
+	@Override
 	public void m_6352_(Component message, UUID sender) {
 		receivedMessages.add(message.getString());
 	}

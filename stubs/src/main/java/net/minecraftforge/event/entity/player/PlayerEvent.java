@@ -3,6 +3,7 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -34,6 +35,19 @@ public class PlayerEvent extends LivingEvent {
 
 		public boolean isWasDeath() {
 			return wasDeath;
+		}
+	}
+
+	public static class ItemCraftedEvent extends PlayerEvent {
+		private final ItemStack crafting;
+
+		public ItemCraftedEvent(Player player, ItemStack crafting) {
+			super(player);
+			this.crafting = crafting;
+		}
+
+		public ItemStack getCrafting() {
+			return crafting;
 		}
 	}
 

@@ -1,26 +1,48 @@
-// Stand-in for Minecraft's BlockState: the state of a block at a position.
+// Stand-in for Minecraft's BlockState: a block with the values of its properties.
 package net.minecraft.world.level.block.state;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.Property;
 
-public class BlockState {
-	private final Block block;
-
+public class BlockState extends BlockBehaviour.BlockStateBase {
 	public BlockState(Block block) {
-		this.block = block;
+		this(block, Map.of());
 	}
 
-	public Block m_60734_() {
-		return block;
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		super(block, values);
 	}
 
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + m_60734_());
+		return (T) value;
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(m_60734_(), changed);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState other && other.m_60734_() == m_60734_() && other.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(m_60734_(), values);
 	}
 
 	@Override
 	public String toString() {
-		return block.toString();
+		return m_60734_() + (values.isEmpty() ? "" : values.toString());
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's GlStateManager: only the blend factor names that RenderSystem takes.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor {
+		ONE,
+		SRC_ALPHA
+	}
+
+	public enum DestFactor {
+		ONE_MINUS_SRC_ALPHA,
+		ZERO
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's DifficultyInstance: how hard the game is at a place and time.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float effectiveDifficulty;
+
+	public DifficultyInstance(float effectiveDifficulty) {
+		this.effectiveDifficulty = effectiveDifficulty;
+	}
+
+	public float m_19056_() {
+		return effectiveDifficulty;
+	}
+}
