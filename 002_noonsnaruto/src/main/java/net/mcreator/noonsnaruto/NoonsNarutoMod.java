@@ -7,7 +7,15 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.noonsnaruto.init.NoonsNarutoModBiomes;
+import net.mcreator.noonsnaruto.init.NoonsNarutoModBlocks;
+import net.mcreator.noonsnaruto.init.NoonsNarutoModEntities;
+import net.mcreator.noonsnaruto.init.NoonsNarutoModFeatures;
+import net.mcreator.noonsnaruto.init.NoonsNarutoModFluids;
+import net.mcreator.noonsnaruto.init.NoonsNarutoModItems;
+import net.mcreator.noonsnaruto.init.NoonsNarutoModMobEffects;
 import net.mcreator.noonsnaruto.init.NoonsNarutoModParticleTypes;
+import net.mcreator.noonsnaruto.init.NoonsNarutoModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,9 +35,17 @@ public class NoonsNarutoMod {
 	private static int messageID = 0;
 
 	public NoonsNarutoMod() {
+		NoonsNarutoModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		NoonsNarutoModBlocks.REGISTRY.register(bus);
+		NoonsNarutoModItems.REGISTRY.register(bus);
+		NoonsNarutoModEntities.REGISTRY.register(bus);
+		NoonsNarutoModMobEffects.REGISTRY.register(bus);
 		NoonsNarutoModParticleTypes.REGISTRY.register(bus);
+		NoonsNarutoModFluids.REGISTRY.register(bus);
+		NoonsNarutoModFeatures.REGISTRY.register(bus);
+		NoonsNarutoModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -1,23 +1,16 @@
 package net.mcreator.noonsnaruto.procedures;
 
-import java.util.Map;
-
-import net.mcreator.noonsnaruto.NoonsNarutoMod;
-import net.mcreator.noonsnaruto.NoonsNarutoModVariables;
-import net.minecraft.entity.Entity;
+import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.world.entity.Entity;
 
 /**
  * Adds 0.01 senjutsu per call until the value reaches 5. That is about 100 calls per whole level
  * and 500 from 0. The check runs before adding, so the value can end just above 5.
  */
 public class SenjutsuchargeOnEffectActiveTickProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				NoonsNarutoMod.LOGGER.warn("Failed to load dependency entity for procedure SenjutsuchargeOnEffectActiveTick!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).senjutsu < 5) {
 			{
 				double _setval = ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).senjutsu + 0.01);

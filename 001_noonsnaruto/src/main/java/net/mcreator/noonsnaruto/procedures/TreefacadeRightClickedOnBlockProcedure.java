@@ -1,16 +1,14 @@
 package net.mcreator.noonsnaruto.procedures;
 
-import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.noonsnaruto.NoonsNarutoMod;
-import net.mcreator.noonsnaruto.NoonsNarutoModVariables;
-import net.mcreator.noonsnaruto.item.WoodreleasetreeItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.StringTextComponent;
+import net.mcreator.noonsnaruto.entity.WoodreleasetreeEntity;
+import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class TreefacadeRightClickedOnBlockProcedure {
 
@@ -18,43 +16,29 @@ public class TreefacadeRightClickedOnBlockProcedure {
 	 * Shows a message, fires one projectile for one chakra, and puts the held item on a 150-tick
 	 * cooldown.
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				NoonsNarutoMod.LOGGER.warn("Failed to load dependency entity for procedure TreefacadeRightClickedOnBlock!");
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
 			return;
-		}
-		if (dependencies.get("itemstack") == null) {
-			if (!dependencies.containsKey("itemstack"))
-				NoonsNarutoMod.LOGGER.warn("Failed to load dependency itemstack for procedure TreefacadeRightClickedOnBlock!");
-			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
-			// The message and the projectile both go only through the path where func_201670_d()
-			// is false, so a click produces one of each.
-			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Tree Growth Jutsu!"), true);
+			// The message and the projectile both go only through the path where m_5776_() is
+			// false, so a click produces one of each.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Tree Growth Jutsu!"), true);
 			// A non-living entity still gets the cooldown and pays the chakra, even though nothing
 			// was shot.
-			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					WoodreleasetreeItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, 2);
-				}
-			}
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 150);
+			if (entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_())
+				WoodreleasetreeEntity.shoot(_ent.f_19853_, _ent, new Random(), (float) 1, (double) 5, 2);
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
 			{
 				// Chakra is read and then written back minus one. Without the capability, nothing
 				// is deducted.
 				double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra - 1;
 				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((NoonsNarutoModVariables.PlayerVariables) capability).chakra = _setval;
-					((NoonsNarutoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -2,6 +2,7 @@ package net.mcreator.noonsnaruto.init;
 
 import net.mcreator.noonsnaruto.entity.AdamantitechainsriEntity;
 import net.mcreator.noonsnaruto.entity.AirbulletEntity;
+import net.mcreator.noonsnaruto.entity.AmaterasuEntity;
 import net.mcreator.noonsnaruto.entity.Artsparrowri2Entity;
 import net.mcreator.noonsnaruto.entity.ArtsparrowriEntity;
 import net.mcreator.noonsnaruto.entity.AshburningriEntity;
@@ -31,6 +32,7 @@ import net.mcreator.noonsnaruto.entity.DragonflamebulletEntity;
 import net.mcreator.noonsnaruto.entity.Dustbullet2Entity;
 import net.mcreator.noonsnaruto.entity.DustbulletEntity;
 import net.mcreator.noonsnaruto.entity.EarthcustomriEntity;
+import net.mcreator.noonsnaruto.entity.EarthspikejutsuEntity;
 import net.mcreator.noonsnaruto.entity.EighttrigramsbulletEntity;
 import net.mcreator.noonsnaruto.entity.EighttrigramscircleEntity;
 import net.mcreator.noonsnaruto.entity.EscortnpcEntity;
@@ -95,6 +97,8 @@ import net.mcreator.noonsnaruto.entity.ScorchblastballEntity;
 import net.mcreator.noonsnaruto.entity.ScorchingrocksbulletEntity;
 import net.mcreator.noonsnaruto.entity.ScrolldragonEntity;
 import net.mcreator.noonsnaruto.entity.SenbonriEntity;
+import net.mcreator.noonsnaruto.entity.SharingancopyEntity;
+import net.mcreator.noonsnaruto.entity.SharingangenEntity;
 import net.mcreator.noonsnaruto.entity.ShinratenseibulletEntity;
 import net.mcreator.noonsnaruto.entity.ShisuiarmoredplayerEntity;
 import net.mcreator.noonsnaruto.entity.ShisuihumanoidplayerEntity;
@@ -585,6 +589,18 @@ public class NoonsNarutoModEntities {
 	public static final RegistryObject<EntityType<ShisuiarmoredplayerEntity>> SHISUIARMOREDPLAYER = register("shisuiarmoredplayer",
 			EntityType.Builder.<ShisuiarmoredplayerEntity>m_20704_(ShisuiarmoredplayerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ShisuiarmoredplayerEntity::new).m_20719_().m_20699_(0.8f, 0.8f));
+	public static final RegistryObject<EntityType<AmaterasuEntity>> AMATERASU = register("projectile_amaterasu",
+			EntityType.Builder.<AmaterasuEntity>m_20704_(AmaterasuEntity::new, MobCategory.MISC).setCustomClientFactory(AmaterasuEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<EarthspikejutsuEntity>> EARTHSPIKEJUTSU = register("projectile_earthspikejutsu",
+			EntityType.Builder.<EarthspikejutsuEntity>m_20704_(EarthspikejutsuEntity::new, MobCategory.MISC).setCustomClientFactory(EarthspikejutsuEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SharingancopyEntity>> SHARINGANCOPY = register("projectile_sharingancopy",
+			EntityType.Builder.<SharingancopyEntity>m_20704_(SharingancopyEntity::new, MobCategory.MISC).setCustomClientFactory(SharingancopyEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SharingangenEntity>> SHARINGANGEN = register("projectile_sharingangen",
+			EntityType.Builder.<SharingangenEntity>m_20704_(SharingangenEntity::new, MobCategory.MISC).setCustomClientFactory(SharingangenEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
 
 	/**
 	 * Wraps DeferredRegister.register for entity types. The builder is created when each field

@@ -323,5 +323,7 @@ public class NoonsNarutoModEntityRenderers {
 
 		event.registerEntityRenderer(NoonsNarutoModEntities.KOKUO.get(), KokuoRenderer::new);
 		event.registerEntityRenderer(NoonsNarutoModEntities.SHISUIARMOREDPLAYER.get(), ShisuiarmoredplayerRenderer::new);
+		event.registerEntityRenderer(NoonsNarutoModEntities.SHARINGANCOPY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NoonsNarutoModEntities.SHARINGANGEN.get(), ThrownItemRenderer::new);
 	}
 }

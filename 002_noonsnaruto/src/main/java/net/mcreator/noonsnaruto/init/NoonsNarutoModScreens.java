@@ -13,6 +13,7 @@ import net.mcreator.noonsnaruto.client.gui.Guided7Screen;
 import net.mcreator.noonsnaruto.client.gui.JpcheatScreen;
 import net.mcreator.noonsnaruto.client.gui.JutsupointguiScreen;
 import net.mcreator.noonsnaruto.client.gui.Lsgui1Screen;
+import net.mcreator.noonsnaruto.client.gui.MangekyochoiceScreen;
 import net.mcreator.noonsnaruto.client.gui.NinjalearningguiScreen;
 import net.mcreator.noonsnaruto.client.gui.StoragebagguiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -47,6 +48,7 @@ public class NoonsNarutoModScreens {
 			MenuScreens.m_96206_(NoonsNarutoModMenus.JPCHEAT, JpcheatScreen::new);
 			MenuScreens.m_96206_(NoonsNarutoModMenus.NINJALEARNINGGUI, NinjalearningguiScreen::new);
 			MenuScreens.m_96206_(NoonsNarutoModMenus.FROGGYWALLETGUI, FroggywalletguiScreen::new);
+			MenuScreens.m_96206_(NoonsNarutoModMenus.MANGEKYOCHOICE, MangekyochoiceScreen::new);
 		});
 	}
 }

@@ -33,12 +33,12 @@ public class GenjcrowrcProcedure {
 		// PlayerVariables default.
 		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra >= 0) {
 			if (entity instanceof ServerPlayer _player)
-				_player.setGameMode(GameType.SPECTATOR);
+				_player.m_143403_(GameType.SPECTATOR);
 			// Cooldown is 500 + 40 × genjutsueffect ticks; effect 2 gives 580. For any
 			// non-negative effect this is longer than the spectator timer below, so the item
 			// cannot be used again before survival mode is restored.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) (500 + 40 * (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (500 + 40 * (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables()).genjutsueffect)));
 			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// The cost is 10 plus implantsharinganchakra, read fresh inside the lambda. The
@@ -51,11 +51,11 @@ public class GenjcrowrcProcedure {
 			if (world instanceof Level _level) {
 				// The server broadcasts the sound to nearby players, and the client branch plays
 				// it only locally, so each side plays it once.
-				if (!_level.isClientSide()) {
-					_level.playSound(null, new BlockPos(x, y, z),
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("noons_naruto:defaultsharingan")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("noons_naruto:defaultsharingan")),
+					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("noons_naruto:defaultsharingan")),
 							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
@@ -64,10 +64,10 @@ public class GenjcrowrcProcedure {
 			for (int index0 = 0; index0 < 8; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new CrowEntity(NoonsNarutoModEntities.CROW.get(), _level);
-					entityToSpawn.moveTo(x, y, z, world.getRandom().nextFloat() * 360F, 0);
+					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
-					world.addFreshEntity(entityToSpawn);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.m_7967_(entityToSpawn);
 				}
 			}
 			{
@@ -99,7 +99,7 @@ public class GenjcrowrcProcedure {
 					private void run() {
 						// Sets survival whatever mode the player held before the genjutsu.
 						if (_ent instanceof ServerPlayer _player)
-							_player.setGameMode(GameType.SURVIVAL);
+							_player.m_143403_(GameType.SURVIVAL);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) (100 + 20 * (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())

@@ -11,7 +11,7 @@ public class GoldryoItemInInventoryTickProcedure {
 		// Overwritten on every call with this stack's count; if several stacks tick, the last one
 		// wins.
 		entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ryocount = itemstack.getCount();
+			capability.ryocount = itemstack.m_41613_();
 			capability.syncPlayerVariables(entity);
 		});
 	}

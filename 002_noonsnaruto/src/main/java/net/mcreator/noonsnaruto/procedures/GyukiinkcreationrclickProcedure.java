@@ -16,14 +16,14 @@ public class GyukiinkcreationrclickProcedure {
 		// sets a 1000-tick cooldown.
 		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra != 0) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), 1000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.chakra = entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra - 2;
 				capability.syncPlayerVariables(entity);
 			});
 			// Flag 3 notifies neighbouring blocks and sends the change to clients. The ink
 			// replaces whatever block is at this position.
-			world.setBlock(new BlockPos(x, y, z), NoonsNarutoModBlocks.GYUKIINK.get().defaultBlockState(), 3);
+			world.m_7731_(new BlockPos(x, y, z), NoonsNarutoModBlocks.GYUKIINK.get().m_49966_(), 3);
 		}
 	}
 }

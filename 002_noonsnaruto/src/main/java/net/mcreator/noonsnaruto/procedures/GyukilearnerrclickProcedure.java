@@ -24,13 +24,13 @@ public class GyukilearnerrclickProcedure {
 		use = true;
 		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).gyuki == 0) {
 			// Keeps the label on the first stage while gyuki is still 0.
-			itemstack.setHoverName(new TextComponent("Gyuki Learner: Tailed Beast Chakra Boost (25 JP)"));
+			itemstack.m_41714_(new TextComponent("Gyuki Learner: Tailed Beast Chakra Boost (25 JP)"));
 		}
 		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 25
 				&& entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).gyuki == 0 && use) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.TBCHAKRAITEM.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -45,20 +45,20 @@ public class GyukilearnerrclickProcedure {
 				ItemStack _ist = (itemstack);
 				// Each stage costs one durability point. When the item breaks, the stack shrinks
 				// by one and the damage resets, so any remaining item starts undamaged.
-				if (_ist.hurt(1, new Random(), null)) {
-					_ist.shrink(1);
-					_ist.setDamageValue(0);
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 			}
 			// The new label shows the cost of the next stage.
-			itemstack.setHoverName(new TextComponent("Gyuki Learner: Tailed Beast Cloak (50 JP)"));
+			itemstack.m_41714_(new TextComponent("Gyuki Learner: Tailed Beast Cloak (50 JP)"));
 			use = false;
 		}
 		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 50
 				&& entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).gyuki == 1 && use) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.GYUKIBASE.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -71,19 +71,19 @@ public class GyukilearnerrclickProcedure {
 			});
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.hurt(1, new Random(), null)) {
-					_ist.shrink(1);
-					_ist.setDamageValue(0);
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 			}
-			itemstack.setHoverName(new TextComponent("Gyuki Learner: Ink Creation (60 JP)"));
+			itemstack.m_41714_(new TextComponent("Gyuki Learner: Ink Creation (60 JP)"));
 			use = false;
 		}
 		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 60
 				&& entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).gyuki == 2 && use) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.GYUKIINKCREATION.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -96,9 +96,9 @@ public class GyukilearnerrclickProcedure {
 			});
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.hurt(1, new Random(), null)) {
-					_ist.shrink(1);
-					_ist.setDamageValue(0);
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 			}
 			// The final stage sets no new label, and later clicks match no stage.

@@ -48,7 +48,7 @@ public class ShadowclonesRightClickedOnBlockProcedure {
 				});
 			}
 			// the nearest clone becomes owned by the caster
-			if ((world.m_6443_(ClonesEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+			if (((Entity) world.m_6443_(ClonesEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}

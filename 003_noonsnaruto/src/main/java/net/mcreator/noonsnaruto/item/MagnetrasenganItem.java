@@ -19,9 +19,6 @@ import net.minecraft.world.level.Level;
 public class MagnetrasenganItem extends Item {
 	public MagnetrasenganItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONS_NARUTO).m_41487_(1).m_41497_(Rarity.EPIC));
-		// Saved stacks refer to the item by this id, so renaming it leaves existing stacks
-		// unknown.
-		setRegistryName("magnetrasengan");
 	}
 
 	@Override
@@ -50,11 +47,11 @@ public class MagnetrasenganItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 
-		MagnetrasenrclickProcedure.execute(entity, itemstack);
+		MagnetrasenrclickProcedure.execute(world, x, y, z, entity, itemstack);
 		return ar;
 	}
 

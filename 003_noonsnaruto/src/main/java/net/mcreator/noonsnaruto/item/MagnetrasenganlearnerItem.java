@@ -16,7 +16,6 @@ public class MagnetrasenganlearnerItem extends Item {
 	public MagnetrasenganlearnerItem() {
 		// Passes null where the other items pass a tab constant.
 		super(new Item.Properties().m_41491_(null).m_41503_(1).m_41497_(Rarity.EPIC));
-		setRegistryName("magnetrasenganlearner");
 	}
 
 	@Override

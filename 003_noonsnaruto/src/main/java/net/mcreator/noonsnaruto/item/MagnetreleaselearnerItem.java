@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 public class MagnetreleaselearnerItem extends Item {
 	public MagnetreleaselearnerItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41503_(1).m_41497_(Rarity.EPIC));
-		setRegistryName("magnetreleaselearner");
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 public class MatatabibaseItem extends Item {
 	public MatatabibaseItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONS_NARUTO).m_41487_(1).m_41497_(Rarity.EPIC));
-		setRegistryName("matatabibase");
 	}
 
 	@Override
@@ -47,12 +46,12 @@ public class MatatabibaseItem extends Item {
 		// super decides the result type; ar is returned unchanged after the procedure runs.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 
 		// Any check on who may use the item lives in this procedure.
-		TailedbeastcloakRightClickedInAirProcedure.execute(entity, itemstack);
+		TailedbeastcloakRightClickedInAirProcedure.execute(world, x, y, z, entity, itemstack);
 		return ar;
 	}
 }

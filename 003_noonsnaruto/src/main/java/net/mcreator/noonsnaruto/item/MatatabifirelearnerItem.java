@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 public class MatatabifirelearnerItem extends Item {
 	public MatatabifirelearnerItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41503_(2).m_41497_(Rarity.EPIC));
-		setRegistryName("matatabifirelearner");
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 public class MatatabilearnerItem extends Item {
 	public MatatabilearnerItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41503_(3).m_41497_(Rarity.EPIC));
-		setRegistryName("matatabilearner");
 	}
 
 	@Override

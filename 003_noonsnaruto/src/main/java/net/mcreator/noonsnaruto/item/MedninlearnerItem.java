@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 public class MedninlearnerItem extends Item {
 	public MedninlearnerItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41503_(3).m_41497_(Rarity.EPIC));
-		setRegistryName("medninlearner");
 	}
 
 	@Override

@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 public class MomoshikilearnerItem extends Item {
 	public MomoshikilearnerItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41503_(2).m_41497_(Rarity.EPIC));
-		setRegistryName("momoshikilearner");
 	}
 
 	@Override

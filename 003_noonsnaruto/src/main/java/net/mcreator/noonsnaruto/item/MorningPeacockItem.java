@@ -19,7 +19,6 @@ import net.minecraft.world.level.Level;
 public class MorningPeacockItem extends Item {
 	public MorningPeacockItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONS_NARUTO).m_41487_(1).m_41497_(Rarity.EPIC));
-		setRegistryName("morning_peacock");
 	}
 
 	@Override

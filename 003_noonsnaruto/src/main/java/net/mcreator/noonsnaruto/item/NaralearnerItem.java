@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 public class NaralearnerItem extends Item {
 	public NaralearnerItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41503_(1).m_41497_(Rarity.EPIC));
-		setRegistryName("naralearner");
 	}
 
 	@Override

@@ -17,9 +17,6 @@ import net.minecraft.world.level.Level;
 public class ShukakubaseItem extends Item {
 	public ShukakubaseItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONS_NARUTO).m_41487_(1).m_41497_(Rarity.EPIC));
-		// This id is saved with stacks in worlds. Renaming it means stacks saved earlier no longer
-		// resolve to this item.
-		setRegistryName("shukakubase");
 	}
 
 	@Override
@@ -52,7 +49,7 @@ public class ShukakubaseItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// The procedure gets the stack held in super's result.
-		TailedbeastcloakRightClickedInAirProcedure.execute(entity, itemstack);
+		TailedbeastcloakRightClickedInAirProcedure.execute(world, x, y, z, entity, itemstack);
 		return retval;
 	}
 }

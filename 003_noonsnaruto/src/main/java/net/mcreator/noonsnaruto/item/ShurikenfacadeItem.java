@@ -16,8 +16,6 @@ import net.minecraft.world.level.Level;
 public class ShurikenfacadeItem extends Item {
 	public ShurikenfacadeItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41487_(64).m_41497_(Rarity.COMMON));
-		// This id is saved with stacks in worlds. Renaming it orphans stacks saved earlier.
-		setRegistryName("shurikenfacade");
 	}
 
 	@Override

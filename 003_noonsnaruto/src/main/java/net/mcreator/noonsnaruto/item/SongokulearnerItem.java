@@ -16,8 +16,6 @@ import net.minecraft.world.level.Level;
 public class SongokulearnerItem extends Item {
 	public SongokulearnerItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41503_(3).m_41497_(Rarity.EPIC));
-		// This id is saved with stacks in worlds. Renaming it orphans stacks saved earlier.
-		setRegistryName("songokulearner");
 	}
 
 	@Override

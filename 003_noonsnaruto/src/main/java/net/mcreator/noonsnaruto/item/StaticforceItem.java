@@ -18,8 +18,6 @@ import net.minecraft.world.level.Level;
 public class StaticforceItem extends Item {
 	public StaticforceItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONS_NARUTO).m_41487_(1).m_41497_(Rarity.COMMON));
-		// This id is saved with stacks in worlds. Renaming it orphans stacks saved earlier.
-		setRegistryName("staticforce");
 	}
 
 	@Override

@@ -16,8 +16,6 @@ import net.minecraft.world.level.Level;
 public class StormreleaselearnerItem extends Item {
 	public StormreleaselearnerItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41503_(1).m_41497_(Rarity.EPIC));
-		// This id is saved with stacks in worlds. Renaming it orphans stacks saved earlier.
-		setRegistryName("stormreleaselearner");
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package net.mcreator.noonsnaruto.item;
 
 import net.mcreator.noonsnaruto.init.NoonsNarutoModTabs;
-import net.mcreator.noonsnaruto.procedures.LavareleaselearnerrclickProcedure;
+import net.mcreator.noonsnaruto.procedures.TenseiganlearnerrclickProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -12,12 +12,11 @@ import net.minecraft.world.level.Level;
 
 /**
  * Learner item. Right-click passes the player and the held stack to
- * LavareleaselearnerrclickProcedure.
+ * TenseiganlearnerrclickProcedure.
  */
 public class TenseiganlearnerItem extends Item {
 	public TenseiganlearnerItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41503_(1).m_41497_(Rarity.EPIC));
-		setRegistryName("tenseiganlearner");
 	}
 
 	@Override
@@ -41,7 +40,7 @@ public class TenseiganlearnerItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		LavareleaselearnerrclickProcedure.execute(entity, itemstack);
+		TenseiganlearnerrclickProcedure.execute(entity, itemstack);
 		return retval;
 	}
 }

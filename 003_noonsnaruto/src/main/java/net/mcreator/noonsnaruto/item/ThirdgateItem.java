@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 public class ThirdgateItem extends Item {
 	public ThirdgateItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONS_NARUTO).m_41487_(1).m_41497_(Rarity.EPIC));
-		setRegistryName("thirdgate");
 	}
 
 	@Override

@@ -13,9 +13,6 @@ import net.minecraft.world.level.Level;
 public class ToadSagemodelearnerItem extends Item {
 	public ToadSagemodelearnerItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41503_(3).m_41497_(Rarity.EPIC));
-		// toad_sagemodelearner is the id stored with saved stacks. Changing it leaves existing
-		// stacks without a matching item.
-		setRegistryName("toad_sagemodelearner");
 	}
 
 	@Override

@@ -10,7 +10,6 @@ public class ToadoilfluidItem extends BucketItem {
 	public ToadoilfluidItem() {
 		// The supplier defers reading TOADOILFLUID until the bucket asks for it, so that field
 		// need not be set when this constructor runs.
-		super(() -> NoonsNarutoModFluids.TOADOILFLUID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(null));
-		setRegistryName("toadoilfluid_bucket");
+		super(() -> NoonsNarutoModFluids.TOADOILFLUID.get(), new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(null));
 	}
 }

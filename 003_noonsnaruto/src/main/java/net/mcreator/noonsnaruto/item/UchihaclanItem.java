@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 public class UchihaclanItem extends Item {
 	public UchihaclanItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_CLANS).m_41503_(1).m_41497_(Rarity.EPIC));
-		setRegistryName("uchihaclan");
 	}
 
 	@Override

@@ -13,9 +13,6 @@ import net.minecraft.world.level.Level;
 public class UzumakiclanItem extends Item {
 	public UzumakiclanItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_CLANS).m_41503_(1).m_41497_(Rarity.EPIC));
-		// uzumakiclan is the id saved with stacks and used for model and language keys, so keep it
-		// stable.
-		setRegistryName("uzumakiclan");
 	}
 
 	@Override

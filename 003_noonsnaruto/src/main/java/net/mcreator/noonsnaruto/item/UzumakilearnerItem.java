@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 public class UzumakilearnerItem extends Item {
 	public UzumakilearnerItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41503_(2).m_41497_(Rarity.EPIC));
-		setRegistryName("uzumakilearner");
 	}
 
 	@Override

@@ -13,9 +13,6 @@ import net.minecraft.world.level.Level;
 public class VvacuumsphereItem extends Item {
 	public VvacuumsphereItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONS_NARUTO).m_41487_(1).m_41497_(Rarity.COMMON));
-		// Registered as vacuumsphere rather than after the class name. The saved id comes from
-		// this string.
-		setRegistryName("vacuumsphere");
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 public class WaterreleaselearnerItem extends Item {
 	public WaterreleaselearnerItem() {
 		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONSWEAPONSANDLEARNERS).m_41503_(4).m_41497_(Rarity.EPIC));
-		setRegistryName("waterreleaselearner");
 	}
 
 	@Override

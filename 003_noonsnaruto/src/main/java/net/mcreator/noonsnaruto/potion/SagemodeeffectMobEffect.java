@@ -23,14 +23,13 @@ public class SagemodeeffectMobEffect extends MobEffect
 	public SagemodeeffectMobEffect()
 	{
 		super(MobEffectCategory.BENEFICIAL, -52429);
-		setRegistryName("sagemodeeffect");
 	}
 
 	@Override
 	public String m_19481_()
 	{
 		// The key keeps the effect.noons_naruto.<registry name> form that every effect here uses.
-		// Rename it together with the name set in the constructor.
+		// Rename it together with the id in NoonsNarutoModMobEffects.
 		return "effect.noons_naruto.sagemodeeffect";
 	}
 

@@ -21,7 +21,6 @@ import net.minecraftforge.client.EffectRenderer;
 public class SenjutsuchargeMobEffect extends MobEffect {
 	public SenjutsuchargeMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -52429);
-		setRegistryName("senjutsucharge");
 	}
 
 	@Override

@@ -11,7 +11,6 @@ public class SeventhgateMobEffect extends MobEffect
 	public SeventhgateMobEffect()
 	{
 		super(MobEffectCategory.NEUTRAL, -10053121);
-		setRegistryName("seventhgate");
 	}
 
 	@Override

@@ -23,7 +23,6 @@ public class ShadowposuserMobEffect extends MobEffect
 	public ShadowposuserMobEffect()
 	{
 		super(MobEffectCategory.BENEFICIAL, -16777216);
-		setRegistryName("shadowposuser");
 	}
 
 	@Override

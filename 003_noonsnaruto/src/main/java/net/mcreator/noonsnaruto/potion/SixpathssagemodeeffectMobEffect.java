@@ -23,14 +23,13 @@ public class SixpathssagemodeeffectMobEffect extends MobEffect
 	public SixpathssagemodeeffectMobEffect()
 	{
 		super(MobEffectCategory.BENEFICIAL, -52429);
-		setRegistryName("sixpathssagemodeeffect");
 	}
 
 	@Override
 	public String m_19481_()
 	{
-		// The key follows effect.noons_naruto.<registry name>. Keep it in step with the name set
-		// in the constructor.
+		// The key follows effect.noons_naruto.<registry name>. Keep it in step with the id in
+		// NoonsNarutoModMobEffects.
 		return "effect.noons_naruto.sixpathssagemodeeffect";
 	}
 

@@ -21,7 +21,6 @@ import net.minecraftforge.client.EffectRenderer;
 public class TaijutsugatesMobEffect extends MobEffect {
 	public TaijutsugatesMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -6684775);
-		setRegistryName("taijutsugates");
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class ByakuganLivingEntityIsHitWithItemProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NoonsNarutoModMobEffects.CHAKRAUSE) : false) {
+		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NoonsNarutoModMobEffects.CHAKRAUSE.get()) : false) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1));
 			// The 5 damage is applied even when the target has no chakra capability.

@@ -20,7 +20,7 @@ public class ByakuganRightClickedOnBlockProcedure {
 			// This opens a 60-tick window in which hits by the attacker trigger
 			// ByakuganLivingEntityIsHitWithItemProcedure.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(NoonsNarutoModMobEffects.CHAKRAUSE, 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(NoonsNarutoModMobEffects.CHAKRAUSE.get(), 60, 1, false, false));
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 			{

@@ -46,7 +46,7 @@ public class ByakuganimplantrclickProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.BYAKUGANLEARNER);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.BYAKUGANLEARNER.get());
 				_setstack.m_41764_(1);
 				// Whatever is in the off hand is replaced, not merged.
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);

@@ -18,7 +18,7 @@ public class ChidoriRightClickedOnBlockProcedure {
 			// Both effects last 200 ticks (10 s at 20 ticks per second) at amplifier 4, shown as
 			// level V, with the ambient and visible flags false.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(NoonsNarutoModMobEffects.CHAKRAUSE, 200, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(NoonsNarutoModMobEffects.CHAKRAUSE.get(), 200, 4, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 4, (false), (false)));
 			// The 400 passed here is twice the 200 used for the effects above.

@@ -30,7 +30,7 @@ public class ChidorisenbonrclickProcedure {
 			// A non-Player entity still pays and advances but gets no item. giveItemToPlayer drops
 			// the stack at the player when the inventory cannot take it.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.CHIDORI);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.CHIDORI.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -54,7 +54,7 @@ public class ChidorisenbonrclickProcedure {
 		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 50
 				&& entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chidorilearner == 2) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.CHIDORISHARPSPEARITEM);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.CHIDORISHARPSPEARITEM.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -79,7 +79,7 @@ public class ChidorisenbonrclickProcedure {
 		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 70
 				&& entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chidorilearner == 3) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.CHIDORISENBON);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.CHIDORISENBON.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

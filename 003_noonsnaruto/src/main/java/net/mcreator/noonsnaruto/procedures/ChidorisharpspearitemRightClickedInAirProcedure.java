@@ -20,7 +20,7 @@ public class ChidorisharpspearitemRightClickedInAirProcedure {
 			// A new one-item CHIDORISHARPSPEAR stack is always set into OFF_HAND. For a
 			// ServerPlayer, m_6596_() is then called on its inventory.
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.CHIDORISHARPSPEAR);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.CHIDORISHARPSPEAR.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _player)

@@ -18,7 +18,7 @@ public class ChinoikeclanrcProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(NoonsNarutoModItems.KETSLEARNER);
+			ItemStack _setstack = new ItemStack(NoonsNarutoModItems.KETSLEARNER.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -18,7 +18,7 @@ public class CompressrasenhitProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(NoonsNarutoModMobEffects.CHAKRAUSE))) {
+		if ((sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(NoonsNarutoModMobEffects.CHAKRAUSE.get()))) {
 			// A fixed 6 damage, added on top of whatever the hit itself dealt.
 			entity.m_6469_(DamageSource.f_19318_, (float) 6);
 		} else {

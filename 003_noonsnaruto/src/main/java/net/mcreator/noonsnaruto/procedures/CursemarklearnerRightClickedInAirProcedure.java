@@ -24,7 +24,7 @@ public class CursemarklearnerRightClickedInAirProcedure {
 		}
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).cursemarklearner == 0) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.CURSESEALSTG_1);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.CURSESEALSTG_1.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

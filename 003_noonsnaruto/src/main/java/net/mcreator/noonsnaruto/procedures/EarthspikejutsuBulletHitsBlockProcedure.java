@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class EarthspikejutsuBulletHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The (int) casts truncate toward zero, so x = -3.7 becomes -3, not -4.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), NoonsNarutoModBlocks.EARTHSPIKE.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), NoonsNarutoModBlocks.EARTHSPIKE.get().m_49966_(), 3);
 	}
 }

@@ -37,7 +37,7 @@ public class IceswordrightclickProcedure {
             // Only living entities receive the sword. Only a ServerPlayer gets the extra inventory
             // call afterwards.
             if (entity instanceof LivingEntity) {
-                ItemStack _setstack = new ItemStack(NoonsNarutoModItems.ICESWORD);
+                ItemStack _setstack = new ItemStack(NoonsNarutoModItems.ICESWORD.get());
                 _setstack.m_41764_(1);
                 ((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, _setstack);
                 if (entity instanceof ServerPlayer) {

@@ -15,12 +15,12 @@ public class IronburialfacadeProcedure {
 		// The gate is chakra != 0, so negative chakra also passes. An entity without the
 		// capability is checked against a freshly constructed PlayerVariables instead.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
-			if (entity instanceof Player _player && !_player.level.isClientSide())
-				_player.displayClientMessage(new TextComponent("Iron Sand Gathering Assault!"), (true));
-			if (entity instanceof LivingEntity _ent && !_ent.level.isClientSide())
-				IronburialEntity.shoot(_ent.level, _ent, _ent.getRandom(), (float) 1, 15, (int) (0));
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Iron Sand Gathering Assault!"), (true));
+			if (entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_())
+				IronburialEntity.shoot(_ent.f_19853_, _ent, _ent.m_21187_(), (float) 1, 15, (int) (0));
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), 700);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 700);
 			{
 				// The cost is always one chakra, read before the write. Nothing is stored when the
 				// capability is absent.

@@ -17,7 +17,7 @@ public class LsscProcedure {
 		// The threshold is inclusive: exactly 10 points is enough and leaves 0.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 10) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SHADOWCLONES);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SHADOWCLONES.get());
 				_setstack.m_41764_(1);
 				// If the inventory is full, giveItemToPlayer drops the item instead.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

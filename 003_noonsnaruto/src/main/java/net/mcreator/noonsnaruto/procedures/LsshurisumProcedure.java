@@ -18,7 +18,7 @@ public class LsshurisumProcedure {
 		// Cost and check share the value 20, so the balance never goes below zero here.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 20) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SHURIKENSUMMONING);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SHURIKENSUMMONING.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -17,7 +17,7 @@ public class LstaijutsuProcedure {
 		// Uses the same 10 as the deduction, so points stay at zero or above.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 10) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.TAIJUTSULEARNER);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.TAIJUTSULEARNER.get());
 				_setstack.m_41764_(1);
 				// A full inventory makes giveItemToPlayer drop the item at the player's feet.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -36,17 +36,17 @@ public class MadaraperfsusanooRightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				if (_entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(NoonsNarutoModItems.MADARAPERFSUS_CHESTPLATE));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(NoonsNarutoModItems.MADARAPERFSUS_CHESTPLATE.get()));
 				else
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(NoonsNarutoModItems.MADARAPERFSUS_CHESTPLATE));
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(NoonsNarutoModItems.MADARAPERFSUS_CHESTPLATE.get()));
 			// Marks a server player's inventory changed so the new armor reaches the client.
 			if (entity instanceof LivingEntity _entity && _entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_150109_().m_6596_();
 			if (entity instanceof LivingEntity _entity)
 				if (_entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(1, new ItemStack(NoonsNarutoModItems.MADARAPERFSUS_LEGGINGS));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(NoonsNarutoModItems.MADARAPERFSUS_LEGGINGS.get()));
 				else
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(NoonsNarutoModItems.MADARAPERFSUS_LEGGINGS));
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(NoonsNarutoModItems.MADARAPERFSUS_LEGGINGS.get()));
 			if (entity instanceof LivingEntity _entity && _entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_150109_().m_6596_();
 			if (entity instanceof Player _player)

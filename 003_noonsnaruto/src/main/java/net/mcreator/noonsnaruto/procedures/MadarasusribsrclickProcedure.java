@@ -49,9 +49,9 @@ public class MadarasusribsrclickProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				if (_entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(NoonsNarutoModItems.MADARASUSANOORIBS_CHESTPLATE));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(NoonsNarutoModItems.MADARASUSANOORIBS_CHESTPLATE.get()));
 				else
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(NoonsNarutoModItems.MADARASUSANOORIBS_CHESTPLATE));
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(NoonsNarutoModItems.MADARASUSANOORIBS_CHESTPLATE.get()));
 			// Marking the inventory changed sends the swap to the client.
 			if (entity instanceof LivingEntity _entity && _entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_150109_().m_6596_();

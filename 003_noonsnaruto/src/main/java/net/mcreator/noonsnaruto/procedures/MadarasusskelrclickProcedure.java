@@ -53,9 +53,9 @@ public class MadarasusskelrclickProcedure {
 				// Index 2 of the armor list is the slot that the non-player branch reaches as
 				// EquipmentSlot.CHEST.
 				if (_entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(NoonsNarutoModItems.MADARASUSANOOSKELETON_CHESTPLATE));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(NoonsNarutoModItems.MADARASUSANOOSKELETON_CHESTPLATE.get()));
 				else
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(NoonsNarutoModItems.MADARASUSANOOSKELETON_CHESTPLATE));
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(NoonsNarutoModItems.MADARASUSANOOSKELETON_CHESTPLATE.get()));
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}

@@ -26,7 +26,7 @@ public class MagnetrasenganlearnerrclickProcedure {
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 100
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).magnetrasengan == 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.MAGNETRASENGAN);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.MAGNETRASENGAN.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

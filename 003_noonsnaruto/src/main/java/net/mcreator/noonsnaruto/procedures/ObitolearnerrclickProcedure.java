@@ -35,7 +35,7 @@ public class ObitolearnerrclickProcedure {
 				// Only a Player receives the item, but the points and counter below still change
 				// for any entity holding the capability.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.KAMUI);
+					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.KAMUI.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -72,7 +72,7 @@ public class ObitolearnerrclickProcedure {
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 60) {
 			if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).obito == 1) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.ESCAPEKAMUI);
+					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.ESCAPEKAMUI.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -105,7 +105,7 @@ public class ObitolearnerrclickProcedure {
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 60) {
 			if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).obito == 2) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.OBITOSUSRIBS);
+					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.OBITOSUSRIBS.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -138,7 +138,7 @@ public class ObitolearnerrclickProcedure {
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 80) {
 			if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).obito == 3) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.OBITOSUSANOOSKELETON_CHESTPLATE);
+					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.OBITOSUSANOOSKELETON_CHESTPLATE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -54,9 +54,9 @@ public class ObitosusribsrclickProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				if (_entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(NoonsNarutoModItems.OBITOSUSANOORIBS_CHESTPLATE));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(NoonsNarutoModItems.OBITOSUSANOORIBS_CHESTPLATE.get()));
 				else
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(NoonsNarutoModItems.OBITOSUSANOORIBS_CHESTPLATE));
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(NoonsNarutoModItems.OBITOSUSANOORIBS_CHESTPLATE.get()));
 			// Marks the inventory changed so the new chestplate reaches the client.
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_150109_().m_6596_();

@@ -52,9 +52,9 @@ public class ObitosusskelrclickProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				if (_entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(NoonsNarutoModItems.OBITOSUSANOOSKELETON_CHESTPLATE));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(NoonsNarutoModItems.OBITOSUSANOOSKELETON_CHESTPLATE.get()));
 				else
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(NoonsNarutoModItems.OBITOSUSANOOSKELETON_CHESTPLATE));
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(NoonsNarutoModItems.OBITOSUSANOOSKELETON_CHESTPLATE.get()));
 			// Marks the inventory changed so the client sees the new chestplate.
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_150109_().m_6596_();

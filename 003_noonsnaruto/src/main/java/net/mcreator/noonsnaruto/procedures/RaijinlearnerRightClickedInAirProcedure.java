@@ -41,7 +41,7 @@ public class RaijinlearnerRightClickedInAirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.FLYINGRAIJINSEALS);
+					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.FLYINGRAIJINSEALS.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -85,7 +85,7 @@ public class RaijinlearnerRightClickedInAirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.FRFACADE);
+					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.FRFACADE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -125,7 +125,7 @@ public class RaijinlearnerRightClickedInAirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.FRSLICE);
+					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.FRSLICE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

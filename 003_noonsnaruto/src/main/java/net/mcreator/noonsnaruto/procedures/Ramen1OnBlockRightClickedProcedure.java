@@ -15,6 +15,6 @@ public class Ramen1OnBlockRightClickedProcedure {
 			_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 10);
 		// The (int) cast truncates toward zero, so x must already be a whole block coordinate. For
 		// example, -0.5 gives 0, not -1.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), NoonsNarutoModBlocks.RAMEN_2.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), NoonsNarutoModBlocks.RAMEN_2.get().m_49966_(), 3);
 	}
 }

@@ -15,6 +15,6 @@ public class Ramen2rcProcedure {
 			_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 10);
 		// The (int) cast truncates toward zero, so callers must pass whole block coordinates. The
 		// block steps on to RAMEN_3 after each use.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), NoonsNarutoModBlocks.RAMEN_3.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), NoonsNarutoModBlocks.RAMEN_3.get().m_49966_(), 3);
 	}
 }

@@ -16,7 +16,7 @@ public class SasukebuttonProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SASUKELEARNER);
+			ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SASUKELEARNER.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

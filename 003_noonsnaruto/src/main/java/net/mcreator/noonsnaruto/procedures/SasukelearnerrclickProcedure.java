@@ -27,7 +27,7 @@ public class SasukelearnerrclickProcedure {
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 40) {
 			if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).sasuke == 0) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.KAGUTSUCHI);
+					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.KAGUTSUCHI.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -59,7 +59,7 @@ public class SasukelearnerrclickProcedure {
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 60) {
 			if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).sasuke == 1) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SASUKESUSANOORIBS);
+					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SASUKESUSANOORIBS.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -96,7 +96,7 @@ public class SasukelearnerrclickProcedure {
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 80) {
 			if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).sasuke == 2) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SASUKESUSANOOSKELETONITEM);
+					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SASUKESUSANOOSKELETONITEM.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

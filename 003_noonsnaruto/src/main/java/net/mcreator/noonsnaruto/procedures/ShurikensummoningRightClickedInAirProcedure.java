@@ -30,7 +30,7 @@ public class ShurikensummoningRightClickedInAirProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SHURIKENFACADE);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SHURIKENFACADE.get());
 				_setstack.m_41764_(8);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
@@ -62,7 +62,7 @@ public class ShurikensummoningRightClickedInAirProcedure {
 				private void run() {
 					// Non-player entities get nothing back, but the listener still unregisters.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SHURIKENSUMMONING);
+						ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SHURIKENSUMMONING.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

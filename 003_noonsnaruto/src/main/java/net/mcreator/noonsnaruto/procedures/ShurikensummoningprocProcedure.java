@@ -34,7 +34,7 @@ public class ShurikensummoningprocProcedure {
 		if (entity == null)
 			return;
 		// Each crafting event for SHURIKENFACADE adds 32, however many were made in that craft.
-		if (itemstack.m_41720_() == NoonsNarutoModItems.SHURIKENFACADE) {
+		if (itemstack.m_41720_() == NoonsNarutoModItems.SHURIKENFACADE.get()) {
 			{
 				double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).shurikencraft + 32;
 				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -48,7 +48,7 @@ public class ShurikensummoningprocProcedure {
 		// for every crafted item, so any craft while the count sits at exactly 128 grants another.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).shurikencraft == 128) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SHURIKENSUMMONING);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SHURIKENSUMMONING.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

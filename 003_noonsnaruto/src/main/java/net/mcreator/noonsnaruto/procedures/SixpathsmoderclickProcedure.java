@@ -13,7 +13,7 @@ public class SixpathsmoderclickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(NoonsNarutoModMobEffects.SIXPATHSSAGEMODEEFFECT, 1000, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(NoonsNarutoModMobEffects.SIXPATHSSAGEMODEEFFECT.get(), 1000, 0, false, true));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2000);
 		{

@@ -28,7 +28,7 @@ public class SixpathssagelearnerrclickProcedure {
 			// Only players receive the item, but the cost and the stage advance apply to any
 			// entity with the capability.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SIXPATHSSAGEMODE);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SIXPATHSSAGEMODE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -60,7 +60,7 @@ public class SixpathssagelearnerrclickProcedure {
 		// as it is.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 100 && (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).sixpaths == 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.MAGNETRASENGAN);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.MAGNETRASENGAN.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -17,7 +17,7 @@ public class WoodchakrarclickProcedure {
 		// lowers it by 1 more.
 		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra != 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(NoonsNarutoModMobEffects.CHAKRAUSE, 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(NoonsNarutoModMobEffects.CHAKRAUSE.get(), 60, 1, false, false));
 			if (entity instanceof Player _player) {
 				ItemCooldowns _cc = _player.m_36335_();
 				// 300 ticks is 15 seconds at 20 ticks per second.

@@ -23,7 +23,7 @@ public class YukiclanrcProcedure {
 		// way.
 		if ((Math.random() >= 0.5)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.ICERELEASELEARNER);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.ICERELEASELEARNER.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

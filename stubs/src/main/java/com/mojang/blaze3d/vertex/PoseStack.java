@@ -4,6 +4,8 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import com.mojang.math.Quaternion;
+
 public class PoseStack {
 	private final Deque<double[]> poses = new ArrayDeque<>();
 
@@ -31,6 +33,9 @@ public class PoseStack {
 		pose[3] *= x;
 		pose[4] *= y;
 		pose[5] *= z;
+	}
+
+	public void m_85845_(Quaternion rotation) {
 	}
 
 	public int depth() {

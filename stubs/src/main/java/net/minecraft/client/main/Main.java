@@ -10,13 +10,20 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -24,10 +31,17 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -71,7 +85,8 @@ public class Main {
 	public String loadReport() {
 		StringBuilder sb = new StringBuilder("Loaded mods " + ModLoader.MODS.size() + ", event subscribers " + ModLoader.SUBSCRIBERS.size() + "\n");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			sb.append("  ").append(registry.getRegistryName()).append(": ").append(registry.getKeys().size()).append("\n");
+			sb.append("  ").append(registry.getRegistryName()).append(": ").append(registry.getKeys().size()).append(", of them noons_naruto: ")
+					.append(registry.getKeys().stream().filter(key -> key.m_135827_().equals("noons_naruto")).count()).append("\n");
 		return sb.toString();
 	}
 
@@ -104,6 +119,8 @@ public class Main {
 				EntityType<?> type = lookup(ForgeRegistries.ENTITIES, a[1]);
 				Entity entity = type.m_20615_(level());
 				entity.m_6034_(a.length > 4 ? Double.parseDouble(a[2]) : player.m_20185_(), a.length > 4 ? Double.parseDouble(a[3]) : player.m_20186_(), a.length > 4 ? Double.parseDouble(a[4]) : player.m_20189_() + 2);
+				if (entity instanceof Mob mob)
+					mob.m_6518_(level(), level().m_6436_(entity.m_142538_()), MobSpawnType.COMMAND, null, null);
 				level().m_7967_(entity);
 				print("Summoned " + entity);
 			}
@@ -129,14 +146,24 @@ public class Main {
 			}
 			case "use" -> {
 				ItemStack held = player.m_21205_();
-				if (held.m_41619_()) {
-					print("Nothing in hand");
-				} else if (a.length > 3) {
+				if (a.length > 3) {
 					BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
-					print("Used " + held + " on " + level().m_8055_(pos) + " at " + pos + ": " + held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)));
+					BlockState state = level().m_8055_(pos);
+					InteractionResult result = state.m_60734_().m_6227_(state, level(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+					if (result.m_19077_() || held.m_41619_())
+						print("Used " + state + " at " + pos + ": " + result);
+					else
+						print("Used " + held + " on " + state + " at " + pos + ": " + held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)));
+				} else if (held.m_41619_()) {
+					print("Nothing in hand");
 				} else if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND))) {
 					InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(level(), player, InteractionHand.MAIN_HAND);
 					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+					if (player.m_6117_()) {
+						ItemStack using = player.m_21211_();
+						using.m_41720_().m_5551_(using, level(), player, 0);
+						player.m_5810_();
+					}
 					print("Used " + held.m_41720_() + ": " + result.m_19089_() + ", holding " + player.m_21205_());
 				}
 			}
@@ -149,12 +176,29 @@ public class Main {
 			}
 			case "tick" -> {
 				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
-				for (int i = 0; i < n; i++)
+				for (int i = 0; i < n; i++) {
 					server.tickServer();
+					Minecraft.m_91087_().tick();
+				}
 				print("Ticked " + n);
 			}
 			case "show" -> show(a.length > 1 ? a[1] : "");
-			case "key", "click", "type", "close", "render" -> print("No " + (a[0].equals("key") ? "key mapping" : a[0].equals("render") ? "renderer" : "screen") + " in the build yet");
+			case "key" -> key(a[1], a.length > 2 && a[2].equals("release"));
+			case "click", "type", "close" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen == null) {
+					print("No screen open");
+					return;
+				}
+				if (a[0].equals("click"))
+					print("Clicked " + screen.widgets().get(Integer.parseInt(a[1])) + (screen.click(Integer.parseInt(a[1])) ? "" : " (no action)"));
+				else if (a[0].equals("type"))
+					screen.type(Integer.parseInt(a[1]), String.join(" ", java.util.Arrays.copyOfRange(a, 2, a.length)));
+				else
+					screen.m_7933_(256, 0, 0);
+				print("Screen: " + Minecraft.m_91087_().f_91080_);
+			}
+			case "render" -> print(Minecraft.m_91087_().getEntityRenderDispatcher().render(entity(Integer.parseInt(a[1]))));
 			default -> print("Unknown command " + a[0]);
 		}
 	}
@@ -185,8 +229,42 @@ public class Main {
 			case "effects" -> player.m_21220_().forEach(effect -> print("  " + effect));
 			case "entities" -> level().getAllEntities().forEach(entity -> print("  " + entity.m_142049_() + ": " + entity + (entity instanceof LivingEntity l ? ", health " + l.m_21223_() : "")));
 			case "blocks" -> level().getBlocks().forEach((pos, state) -> print("  " + pos + ": " + state));
+			case "screen" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen == null) {
+					print("No screen open");
+					return;
+				}
+				GuiComponent.DRAWN.clear();
+				screen.m_6305_(new PoseStack(), 0, 0, 0);
+				print(screen.toString());
+				GuiComponent.DRAWN.forEach(line -> print("  " + line));
+				for (int i = 0; i < screen.widgets().size(); i++)
+					print("  widget " + i + ": " + screen.widgets().get(i));
+			}
+			case "hud" -> {
+				GuiComponent.DRAWN.clear();
+				RenderGameOverlayEvent parent = new RenderGameOverlayEvent(new PoseStack(), Minecraft.m_91087_().getWindow());
+				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), parent, RenderGameOverlayEvent.ElementType.ALL));
+				GuiComponent.DRAWN.forEach(line -> print("  " + line));
+			}
 			default -> print("Nothing to show for '" + what + "'");
 		}
+	}
+
+	private void key(String name, boolean release) {
+		for (Map.Entry<String, KeyMapping> entry : KeyMapping.all().entrySet())
+			if (entry.getKey().equals(name) || entry.getKey().endsWith("." + name)) {
+				KeyMapping mapping = entry.getValue();
+				if (release)
+					mapping.release();
+				else
+					mapping.press();
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(mapping.getKey().m_84873_(), 0, release ? 0 : 1, 0));
+				print((release ? "Released " : "Pressed ") + entry.getKey());
+				return;
+			}
+		print("Unknown key mapping " + name);
 	}
 
 	private Entity entity(int id) {

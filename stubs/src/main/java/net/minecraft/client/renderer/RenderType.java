@@ -6,6 +6,7 @@ import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	private final String name;
 	private final ResourceLocation texture;
@@ -15,8 +16,16 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
+	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerPlayer: its connection, advancements and game mode; it teleports between levels.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -40,6 +41,21 @@ public class ServerPlayer extends Player {
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	@Override
+	public void m_6915_() {
+		m_9230_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.serverPlayer() == this && minecraft.f_91080_ != null) {
+			minecraft.f_91074_.f_36096_ = minecraft.f_91074_.f_36095_;
+			minecraft.m_91152_(null);
+		}
+	}
+
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 
 	public boolean m_143403_(GameType gameMode) {

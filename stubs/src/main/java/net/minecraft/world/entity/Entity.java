@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Entity: position, motion, rotation, a box, persistent data and Forge capabilities.
-// A tick burns it while it is on fire and moves it by its motion.
+// A tick burns it while it is on fire, moves it by its motion and tells the blocks it is then inside.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -13,16 +15,20 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Nameable;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity extends CapabilityProvider<Entity> implements Nameable, CommandSource {
 	private static int nextId;
@@ -46,6 +52,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	private boolean noGravity;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -176,9 +183,17 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		};
 	}
 
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
 	public AABB m_142469_() {
 		float w = type.m_20678_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public CompoundTag getPersistentData() {
@@ -191,6 +206,20 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		m_6075_();
 		if (deltaMovement != Vec3.f_82478_)
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		checkInsideBlocks();
+	}
+
+	/** Tells each block the entity's box is inside that the entity is in it, as Minecraft does after a move. */
+	private void checkInsideBlocks() {
+		AABB box = m_142469_().m_82400_(-1.0E-7);
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = f_19853_.m_8055_(pos);
+					if (!state.m_60795_() && !m_146910_())
+						state.m_60734_().m_7892_(state, f_19853_, pos, this);
+				}
 	}
 
 	public void m_6075_() {
@@ -248,7 +277,18 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public boolean m_20160_() {
-		return false;
+		passengers.removeIf(Entity::m_146910_);
+		return !passengers.isEmpty();
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || vehicle.passengers.contains(this))
+			return false;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void m_6123_(Player player) {
 	}
 
 	@Nullable

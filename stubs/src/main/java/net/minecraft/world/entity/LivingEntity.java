@@ -33,6 +33,10 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private int deathTime;
+	private LivingEntity lastHurtByMob;
+	private int arrowCount;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	public float f_20883_;
 	public float f_20884_;
 	public float f_20885_;
@@ -41,6 +45,14 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.health = m_21233_();
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int arrowCount) {
+		this.arrowCount = arrowCount;
 	}
 
 	public float m_21223_() {
@@ -90,10 +102,17 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || dead || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	@Nullable
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -182,6 +201,29 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public InteractionHand m_7655_() {
-		return InteractionHand.MAIN_HAND;
+		return usedItemHand;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			usedItemHand = hand;
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+	}
+
+	public void m_21190_(InteractionHand hand) {
 	}
 }

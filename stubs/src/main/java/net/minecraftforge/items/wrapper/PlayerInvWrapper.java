@@ -14,7 +14,22 @@ public class PlayerInvWrapper implements IItemHandler {
 	}
 
 	@Override
+	public int getSlots() {
+		return inventory.m_6643_();
+	}
+
+	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inventory.m_8020_(slot);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack here = inventory.m_8020_(slot);
+		ItemStack taken = here.m_41777_();
+		taken.m_41764_(Math.min(amount, here.m_41613_()));
+		if (!simulate)
+			here.m_41774_(taken.m_41613_());
+		return taken;
 	}
 }

@@ -1,9 +1,13 @@
 package net.mcreator.noonsnaruto.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -15,6 +19,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -24,12 +29,21 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * "noons_naruto:mountmyoboku".
  */
 public class ToadleafstructureFeature extends Feature<NoneFeatureConfiguration> {
-	public static final ToadleafstructureFeature FEATURE = (ToadleafstructureFeature) new ToadleafstructureFeature()
-			.setRegistryName("noons_naruto:toadleafstructure");
-	/**
-	 * This must stay below FEATURE, because static fields initialise in text order.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static ToadleafstructureFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ToadleafstructureFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("noons_naruto:toadleafstructure", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("noons_naruto:toadleafstructure", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
 			.of(new ResourceLocation("noons_naruto:toadmountains"));
 	private StructureTemplate template = null;

@@ -61,6 +61,10 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+	}
+
 	public boolean m_36063_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++)
 			if (!m_8020_(i).m_41619_() && ItemStack.m_150942_(m_8020_(i), stack))

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Player: inventory, its menu, food, cooldowns, abilities and the chat messages it was shown.
-// Its tick fires Forge's PlayerTickEvent and ticks the items it carries.
+// Its tick fires Forge's PlayerTickEvent, ticks the items it carries and the armour it wears, and touches the entities
+// within a block of it.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -9,10 +10,12 @@ import java.util.UUID;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -26,6 +29,7 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
 	private final String name;
 	public final List<String> receivedMessages = new ArrayList<>();
 
@@ -33,6 +37,7 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		this.name = name;
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36096_ = f_36095_;
 	}
 
 	public String getGameProfileName() {
@@ -92,6 +97,11 @@ public abstract class Player extends LivingEntity {
 			if (!stack.m_41619_())
 				stack.m_41720_().m_6883_(stack, f_19853_, this, slot, slot == inventory.f_35977_);
 		}
+		for (ItemStack stack : inventory.f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_19853_, this);
+		for (Entity entity : f_19853_.m_6443_(Entity.class, m_142469_().m_82400_(1), e -> e != this && !e.m_146910_()))
+			entity.m_6123_(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
@@ -114,5 +124,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		this.f_36096_ = f_36095_;
 	}
 }

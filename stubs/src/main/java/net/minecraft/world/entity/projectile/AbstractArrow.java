@@ -17,8 +17,10 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
+	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -40,6 +42,10 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
+	}
+
+	public void m_36762_(boolean critArrow) {
+		this.critArrow = critArrow;
 	}
 
 	@Override
@@ -85,8 +91,10 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity entity = result.m_82443_();
-		if (entity.m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) baseDamage) && entity instanceof LivingEntity living)
+		if (entity.m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) baseDamage) && entity instanceof LivingEntity living) {
+			living.m_21317_(living.m_21234_() + 1);
 			m_7761_(living);
+		}
 		m_146870_();
 	}
 
@@ -98,4 +106,8 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
 }

@@ -1,12 +1,19 @@
 // Stand-in for Minecraft's BlockBehaviour: the properties a block is built with (material, strength, collision),
-// and the base of its states.
+// what it does when used or when an entity is inside it (nothing, unless the block says so), and the base of its states.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
@@ -18,6 +25,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.material = properties.material;
 		this.hasCollision = properties.hasCollision;
 		this.explosionResistance = properties.explosionResistance;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {

@@ -1,0 +1,13 @@
+package net.mcreator.noonsnaruto.block;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class ToadoilfluidBlock extends LiquidBlock {
+	public ToadoilfluidBlock() {
+		super(() -> (FlowingFluid) NoonsNarutoModFluids.TOADOILFLUID.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_());
+	}
+}

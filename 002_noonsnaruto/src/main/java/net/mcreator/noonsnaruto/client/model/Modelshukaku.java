@@ -1,0 +1,80 @@
+package net.mcreator.noonsnaruto.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelshukaku<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("noons_naruto", "modelshukaku"), "main");
+	public final ModelPart head;
+	public final ModelPart body;
+	public final ModelPart armR;
+	public final ModelPart armL;
+	public final ModelPart legR;
+	public final ModelPart legL;
+	public final ModelPart tail;
+
+	public Modelshukaku(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.body = root.m_171324_("body");
+		this.armR = root.m_171324_("armR");
+		this.armL = root.m_171324_("armL");
+		this.legR = root.m_171324_("legR");
+		this.legL = root.m_171324_("legL");
+		this.tail = root.m_171324_("tail");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-32.0F, -64.0F, -32.0F, 64.0F, 64.0F, 64.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -168.0F, 0.0F));
+
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-32.0F, 0.0F, -16.0F, 64.0F, 96.0F, 32.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -168.0F, 0.0F));
+
+		PartDefinition armR = partdefinition.m_171599_("armR", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-24.0F, -16.0F, -16.0F, 32.0F, 96.0F, 32.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-40.0F, -152.0F, 0.0F));
+
+		PartDefinition armL = partdefinition.m_171599_("armL", CubeListBuilder.m_171558_().m_171514_(32, 48).m_171488_(-8.0F, -16.0F, -16.0F, 32.0F, 96.0F, 32.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(40.0F, -152.0F, 0.0F));
+
+		PartDefinition legR = partdefinition.m_171599_("legR", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-16.0F, 0.0F, -16.0F, 32.0F, 96.0F, 32.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-15.2F, -72.0F, 0.0F));
+
+		PartDefinition legL = partdefinition.m_171599_("legL", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-16.0F, 0.0F, -16.0F, 32.0F, 96.0F, 32.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(15.2F, -72.0F, 0.0F));
+
+		PartDefinition tail = partdefinition.m_171599_("tail", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-16.0F, 0.0F, 0.0F, 32.0F, 32.0F, 96.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -88.0F, 16.0F, 0.6109F, 0.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.legR.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.armR.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.legL.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.armL.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		armR.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		armL.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		legR.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		legL.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

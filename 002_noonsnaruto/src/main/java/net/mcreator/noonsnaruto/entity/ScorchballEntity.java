@@ -1,0 +1,85 @@
+package net.mcreator.noonsnaruto.entity;
+
+import java.util.Random;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ScorchballEntity extends AbstractArrow {
+	public ScorchballEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NoonsNarutoModEntities.SCORCHBALL.get(), world);
+	}
+
+	public ScorchballEntity(EntityType<? extends ScorchballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ScorchballEntity(EntityType<? extends ScorchballEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public ScorchballEntity(EntityType<? extends ScorchballEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static ScorchballEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ScorchballEntity entityarrow = new ScorchballEntity(NoonsNarutoModEntities.SCORCHBALL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static ScorchballEntity shoot(LivingEntity entity, LivingEntity target) {
+		ScorchballEntity entityarrow = new ScorchballEntity(NoonsNarutoModEntities.SCORCHBALL.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
+		entityarrow.m_36762_(false);
+		entity.f_19853_.m_7967_(entityarrow);
+		entity.f_19853_.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.noonsnaruto.item;
+
+import net.mcreator.noonsnaruto.init.NoonsNarutoModTabs;
+import net.mcreator.noonsnaruto.procedures.AburamebikochuItemInHandTickProcedure;
+import net.mcreator.noonsnaruto.procedures.AburamebikochuLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class AburamebikochuItem extends Item {
+	public AburamebikochuItem() {
+		super(new Item.Properties().m_41491_(NoonsNarutoModTabs.TAB_NOONS_NARUTO).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		AburamebikochuLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			AburamebikochuItemInHandTickProcedure.execute(world, itemstack);
+	}
+}

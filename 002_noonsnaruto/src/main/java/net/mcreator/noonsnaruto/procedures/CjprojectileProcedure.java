@@ -1,0 +1,19 @@
+package net.mcreator.noonsnaruto.procedures;
+
+import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * False for a null entity or for customform 1, the value Cjformbutton1Procedure sets; otherwise true.
+ */
+public class CjprojectileProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).customform == 1) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.noonsnaruto.procedures;
+
+public class ConstantProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}
