@@ -1,5 +1,6 @@
 package net.mcreator.noonsnaruto;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,6 +14,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class NoonsNarutoModTest {
 	@Test
@@ -21,8 +23,16 @@ class NoonsNarutoModTest {
 		assertInstanceOf(NoonsNarutoMod.class, ModLoader.MODS.get(0));
 		assertTrue(ModLoader.SUBSCRIBERS.contains(NoonsNarutoModVariables.EventBusVariableHandlers.class));
 		assertSame(NoonsNarutoModParticleTypes.PETALS.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("noons_naruto", "petals")));
+		assertEquals(136, modEntries(ForgeRegistries.ENTITIES));
+		assertEquals(52, modEntries(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(30, modEntries(ForgeRegistries.BLOCKS));
+		assertEquals(16, modEntries(ForgeRegistries.CONTAINERS));
 		assertTrue(game.level().m_46469_().m_46207_(NoonsNarutoModGameRules.COOLDOWNS));
 		assertTrue(game.execute("/gamerule cooldowns false").contains("cooldowns is false"));
 		assertTrue(game.execute("show vars").contains("\n  chakra = 0.0\n"));
+	}
+
+	private static long modEntries(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("noons_naruto")).count();
 	}
 }

@@ -199,7 +199,12 @@ public class Main {
 				print("Screen: " + Minecraft.m_91087_().f_91080_);
 			}
 			case "render" -> print(Minecraft.m_91087_().getEntityRenderDispatcher().render(entity(Integer.parseInt(a[1]))));
-			default -> print("Unknown command " + a[0]);
+			default -> {
+				if (!a[0].startsWith("/"))
+					print("Unknown command " + a[0]);
+				else if (server.m_129892_().m_82117_(player.m_20203_(), String.join(" ", a).substring(1)) > 0)
+					print("Ran " + String.join(" ", a));
+			}
 		}
 	}
 
