@@ -232,7 +232,8 @@ public class Main {
 				player.m_36335_().remaining().forEach((item, ticks) -> print("  cooldown " + item + ": " + ticks + " ticks"));
 			}
 			case "effects" -> player.m_21220_().forEach(effect -> print("  " + effect));
-			case "entities" -> level().getAllEntities().forEach(entity -> print("  " + entity.m_142049_() + ": " + entity + (entity instanceof LivingEntity l ? ", health " + l.m_21223_() : "")));
+			case "entities" -> level().getAllEntities().forEach(entity -> print("  " + entity.m_142049_() + ": " + entity + (entity instanceof LivingEntity l ? ", health " + l.m_21223_() : "")
+					+ (entity.getPersistentData().m_128456_() ? "" : ", data " + entity.getPersistentData())));
 			case "blocks" -> level().getBlocks().forEach((pos, state) -> print("  " + pos + ": " + state));
 			case "screen" -> {
 				Screen screen = Minecraft.m_91087_().f_91080_;

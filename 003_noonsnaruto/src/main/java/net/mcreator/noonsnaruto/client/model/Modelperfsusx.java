@@ -19,14 +19,14 @@ import net.minecraft.world.entity.Entity;
  * A very large static figure with five root parts: two legs, body (with head), and two arms. It
  * has no animation.
  */
-public class Modelperfsus<T extends Entity> extends EntityModel<T> {
+public class Modelperfsusx<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("noons_naruto", "modelperfsus"), "main");
 	public final ModelPart leg;
 	public final ModelPart body;
 	public final ModelPart Rarm;
 	public final ModelPart Larm;
 	public final ModelPart rleg;
-	public Modelperfsus(ModelPart root) {
+	public Modelperfsusx(ModelPart root) {
 		// These names must match the addOrReplaceChild names in createBodyLayer exactly, or the
 		// lookup fails when the model is baked.
 		this.leg = root.m_171324_("leg");
