@@ -2,6 +2,7 @@ package net.mcreator.noonsnaruto.init;
 
 import net.mcreator.noonsnaruto.NoonsNarutoMod;
 import net.mcreator.noonsnaruto.network.CancelgatesMessage;
+import net.mcreator.noonsnaruto.network.ChakracontrolkeyMessage;
 import net.mcreator.noonsnaruto.network.ChakragatherkeyMessage;
 import net.mcreator.noonsnaruto.network.JpkeyMessage;
 import net.mcreator.noonsnaruto.network.SengatherkeyMessage;
@@ -26,6 +27,7 @@ public class NoonsNarutoModKeyMappings {
 	public static final KeyMapping JPKEY = new KeyMapping("key.noons_naruto.jpkey", 71, "key.categories.misc");
 	public static final KeyMapping CANCELGATES = new KeyMapping("key.noons_naruto.cancelgates", 88, "key.categories.misc");
 	public static final KeyMapping SENGATHERKEY = new KeyMapping("key.noons_naruto.sengatherkey", 86, "key.categories.misc");
+	public static final KeyMapping CHAKRACONTROLKEY = new KeyMapping("key.noons_naruto.chakracontrolkey", 75, "key.categories.misc");
 	private static long CHAKRAGATHERKEY_LASTPRESS = 0;
 
 	@SubscribeEvent
@@ -34,6 +36,7 @@ public class NoonsNarutoModKeyMappings {
 		ClientRegistry.registerKeyBinding(JPKEY);
 		ClientRegistry.registerKeyBinding(CANCELGATES);
 		ClientRegistry.registerKeyBinding(SENGATHERKEY);
+		ClientRegistry.registerKeyBinding(CHAKRACONTROLKEY);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -72,6 +75,11 @@ public class NoonsNarutoModKeyMappings {
 				if (event.getKey() == SENGATHERKEY.getKey().m_84873_() && event.getAction() == 1) {
 					NoonsNarutoMod.PACKET_HANDLER.sendToServer(new SengatherkeyMessage(0, 0));
 					SengatherkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				}
+
+				if (event.getKey() == CHAKRACONTROLKEY.getKey().m_84873_() && event.getAction() == 1) {
+					NoonsNarutoMod.PACKET_HANDLER.sendToServer(new ChakracontrolkeyMessage(0, 0));
+					ChakracontrolkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 
 			}

@@ -157,14 +157,15 @@ public class Main {
 				} else if (held.m_41619_()) {
 					print("Nothing in hand");
 				} else if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND))) {
-					InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(level(), player, InteractionHand.MAIN_HAND);
+					Item item = held.m_41720_();
+					InteractionResultHolder<ItemStack> result = item.m_7203_(level(), player, InteractionHand.MAIN_HAND);
 					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 					if (player.m_6117_()) {
 						ItemStack using = player.m_21211_();
 						using.m_41720_().m_5551_(using, level(), player, 0);
 						player.m_5810_();
 					}
-					print("Used " + held.m_41720_() + ": " + result.m_19089_() + ", holding " + player.m_21205_());
+					print("Used " + item + ": " + result.m_19089_() + ", holding " + player.m_21205_());
 				}
 			}
 			case "attack" -> {
