@@ -59,10 +59,12 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
-	/** One client tick: the open screen and the particles. */
+	/** One client tick: the open screen, the local player and the particles. */
 	public void tick() {
 		if (f_91080_ != null)
 			f_91080_.m_96624_();
+		if (f_91074_ != null)
+			f_91074_.m_8119_();
 		f_91061_.tick();
 	}
 

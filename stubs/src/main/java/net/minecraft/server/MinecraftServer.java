@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's integrated server: one overworld, its players, advancements and commands, and the tick loop.
+// Stand-in for Minecraft's integrated server: the overworld and the datapack dimensions asked for, its players,
+// advancements and commands, and the tick loop.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
@@ -23,7 +25,10 @@ public class MinecraftServer {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 	}
 
+	/** A dimension of a datapack (data/<namespace>/dimension/<path>.json) is loaded when first asked for. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		if (!levels.containsKey(dimension) && Thread.currentThread().getContextClassLoader().getResource("data/" + dimension.m_135782_().m_135827_() + "/dimension/" + dimension.m_135782_().m_135815_() + ".json") != null)
+			levels.put(dimension, new ServerLevel(this, dimension));
 		return levels.get(dimension);
 	}
 
@@ -57,7 +62,7 @@ public class MinecraftServer {
 	public void tickServer() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (ServerLevel level : levels.values())
+		for (ServerLevel level : List.copyOf(levels.values()))
 			level.tick();
 		playerList.respawnDead();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

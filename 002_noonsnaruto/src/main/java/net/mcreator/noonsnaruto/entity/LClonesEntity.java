@@ -1,11 +1,19 @@
 package net.mcreator.noonsnaruto.entity;
 
 import net.mcreator.noonsnaruto.init.NoonsNarutoModEntities;
+import net.mcreator.noonsnaruto.procedures.LightningcloneEntityDiesProcedure;
+import net.mcreator.noonsnaruto.procedures.LightningcloneRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
@@ -17,7 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class LClonesEntity extends PathfinderMob {
+public class LClonesEntity extends TamableAnimal {
 	public LClonesEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NoonsNarutoModEntities.L_CLONES.get(), world);
 	}
@@ -45,6 +53,27 @@ public class LClonesEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		LightningcloneRightClickedOnEntityProcedure.execute(this, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		LightningcloneEntityDiesProcedure.execute(source.m_7639_());
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		LClonesEntity retval = NoonsNarutoModEntities.L_CLONES.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
+		return retval;
 	}
 
 	public static void init() {

@@ -14,7 +14,7 @@ public class TentenlearnerrcProcedure {
 
 	/**
 	 * Right-click handler for the Tenten learner item. It sells one tier per call, in the order
-	 * tenten 0, 1, 3, at 20, 40 and 60 jutsupoints.
+	 * tenten 0, 1, 2, at 20, 40 and 60 jutsupoints.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -129,11 +129,11 @@ public class TentenlearnerrcProcedure {
 				}
 			}
 		}
-		// This block matches only a counter of exactly 3. Its purchase raises the counter to 4,
+		// This block matches only a counter of exactly 2. Its purchase raises the counter to 3,
 		// which no block matches.
 		if (((entity
 				.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables())).tenten) == 3) {
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).tenten) == 2) {
 			if (((entity
 					.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints) >= 60) {

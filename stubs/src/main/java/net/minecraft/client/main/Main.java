@@ -32,6 +32,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -79,7 +80,7 @@ public class Main {
 	}
 
 	public ServerLevel level() {
-		return server.m_129783_();
+		return (ServerLevel) player().f_19853_;
 	}
 
 	public String loadReport() {
@@ -152,14 +153,21 @@ public class Main {
 					InteractionResult result = state.m_60734_().m_6227_(state, level(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
 					if (result.m_19077_() || held.m_41619_())
 						print("Used " + state + " at " + pos + ": " + result);
+					else if (player.m_36335_().m_41519_(held.m_41720_()))
+						print(held.m_41720_() + " is cooling down");
 					else
 						print("Used " + held + " on " + state + " at " + pos + ": " + held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)));
 				} else if (held.m_41619_()) {
 					print("Nothing in hand");
+				} else if (player.m_36335_().m_41519_(held.m_41720_())) {
+					print(held.m_41720_() + " is cooling down");
 				} else if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND))) {
 					Item item = held.m_41720_();
+					int count = held.m_41613_(), damage = held.m_41773_();
 					InteractionResultHolder<ItemStack> result = item.m_7203_(level(), player, InteractionHand.MAIN_HAND);
-					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+					ItemStack after = result.m_19095_();
+					if (after != held || after.m_41613_() != count || after.m_41773_() != damage || player.m_6117_())
+						player.m_21008_(InteractionHand.MAIN_HAND, after.m_41619_() ? ItemStack.f_41583_ : after);
 					if (player.m_6117_()) {
 						ItemStack using = player.m_21211_();
 						using.m_41720_().m_5551_(using, level(), player, 0);
@@ -171,9 +179,28 @@ public class Main {
 			case "attack" -> {
 				Entity target = entity(Integer.parseInt(a[1]));
 				ItemStack held = player.m_21205_();
-				if (target.m_6469_(DamageSource.m_19344_(player), 1) && target instanceof LivingEntity living && !held.m_41619_())
+				if (target.m_6469_(DamageSource.m_19344_(player), (float) player.m_21051_(Attributes.f_22281_).m_22135_()) && target instanceof LivingEntity living && !held.m_41619_())
 					held.m_41720_().m_7579_(held, living, player);
 				print("Attacked " + target + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : ""));
+			}
+			case "swap" -> {
+				ItemStack main = player.m_21205_();
+				player.m_21008_(InteractionHand.MAIN_HAND, player.m_21206_());
+				player.m_21008_(InteractionHand.OFF_HAND, main);
+				print("Holding " + player.m_21205_() + ", off hand " + player.m_21206_());
+			}
+			case "sneak" -> {
+				player.m_20260_(a.length < 2 || !a[1].equals("off"));
+				print(player.m_6144_() ? "Sneaking" : "Standing");
+			}
+			case "sprint" -> {
+				player.m_6858_(a.length < 2 || !a[1].equals("off"));
+				Minecraft.m_91087_().f_91074_.m_6858_(player.m_20142_());
+				print(player.m_20142_() ? "Sprinting" : "Walking");
+			}
+			case "interact" -> {
+				Entity target = entity(Integer.parseInt(a[1]));
+				print("Interacted with " + target + ": " + target.m_6096_(player, InteractionHand.MAIN_HAND));
 			}
 			case "tick" -> {
 				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
@@ -235,7 +262,10 @@ public class Main {
 			case "effects" -> player.m_21220_().forEach(effect -> print("  " + effect));
 			case "entities" -> level().getAllEntities().forEach(entity -> print("  " + entity.m_142049_() + ": " + entity + (entity instanceof LivingEntity l ? ", health " + l.m_21223_() : "")
 					+ (entity.getPersistentData().m_128456_() ? "" : ", data " + entity.getPersistentData())));
-			case "blocks" -> level().getBlocks().forEach((pos, state) -> print("  " + pos + ": " + state));
+			case "blocks" -> {
+				level().getBlocks().forEach((pos, state) -> print("  " + pos + ": " + state));
+				level().m_8875_().getPlacements().forEach(placement -> print("  structure " + placement));
+			}
 			case "screen" -> {
 				Screen screen = Minecraft.m_91087_().f_91080_;
 				if (screen == null) {

@@ -1,13 +1,20 @@
-// Stand-in for Minecraft's ServerPlayer: its connection, advancements and game mode; it teleports between levels.
+// Stand-in for Minecraft's ServerPlayer: its connection, advancements and game mode; it teleports between levels, and
+// the effects it gains or loses reach the client player as Minecraft's effect packets do.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -35,12 +42,30 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		ResourceKey<Level> from = f_19853_.m_46472_();
 		if (level != f_19853_) {
 			f_19853_.getAllEntities().remove(this);
 			f_19853_ = level;
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
+		if (level.m_46472_() != from)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
+	}
+
+	@Override
+	public boolean m_7292_(MobEffectInstance instance) {
+		boolean changed = super.m_7292_(instance);
+		if (Minecraft.m_91087_().serverPlayer() == this)
+			Minecraft.m_91087_().f_91074_.m_7292_(new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_(), instance.m_19571_(), instance.m_19572_()));
+		return changed;
+	}
+
+	@Override
+	public boolean m_21195_(MobEffect effect) {
+		if (Minecraft.m_91087_().serverPlayer() == this)
+			Minecraft.m_91087_().f_91074_.m_21195_(effect);
+		return super.m_21195_(effect);
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -102,6 +103,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || dead || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (source == DamageSource.f_19307_ && m_21023_(MobEffects.f_19607_))
+			return false;
+		if (m_21023_(MobEffects.f_19606_))
+			amount = Math.max(amount * (20 - 5 * m_21124_(MobEffects.f_19606_).m_19564_()) / 25, 0);
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(health - amount);
@@ -133,17 +138,16 @@ public abstract class LivingEntity extends Entity {
 
 	private void tickEffects() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
-			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this)) {
-				activeEffects.remove(instance.m_19544_());
-				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
-			}
+			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this))
+				m_21195_(instance.m_19544_());
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			if (!f_19853_.m_5776_())
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
 		return old.m_19558_(instance);
@@ -164,7 +168,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null)
+		if (removed != null && !f_19853_.m_5776_())
 			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
 	}
