@@ -438,7 +438,7 @@ public class NoonsNarutoModVariables {
 		public double chakraboost = 0;
 		public double chakracontrol = 0;
 		public boolean chakracontroluse = false;
-		public double chidorilearner = 0;
+		public double chidorilearner = 1;
 		public boolean chkaragather = false;
 		public double chomei = 0;
 		public String clan = "";

@@ -23,6 +23,7 @@ class NoonsNarutoModVariablesTest {
 		Main game = TestGame.start();
 		NoonsNarutoModVariables.PlayerVariables vars = vars(game.player());
 		assertEquals(0, vars.chakra);
+		assertEquals(1, vars.chidorilearner);
 		assertEquals("", vars.clan);
 		assertFalse(vars.chakracontroluse);
 		assertTrue(vars.vacuumblade.m_41619_());
