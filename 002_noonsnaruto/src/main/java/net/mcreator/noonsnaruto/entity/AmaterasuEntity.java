@@ -3,6 +3,7 @@ package net.mcreator.noonsnaruto.entity;
 import java.util.Random;
 
 import net.mcreator.noonsnaruto.init.NoonsNarutoModEntities;
+import net.mcreator.noonsnaruto.init.NoonsNarutoModItems;
 import net.mcreator.noonsnaruto.procedures.AmaterasuProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -11,14 +12,18 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class AmaterasuEntity extends AbstractArrow {
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class AmaterasuEntity extends AbstractArrow implements ItemSupplier {
 	public AmaterasuEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(NoonsNarutoModEntities.AMATERASU.get(), world);
 	}
@@ -38,6 +43,12 @@ public class AmaterasuEntity extends AbstractArrow {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(NoonsNarutoModItems.AMATERASUFACADE.get());
 	}
 
 	@Override

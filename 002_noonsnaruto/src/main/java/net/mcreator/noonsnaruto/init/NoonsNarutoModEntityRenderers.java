@@ -325,5 +325,7 @@ public class NoonsNarutoModEntityRenderers {
 		event.registerEntityRenderer(NoonsNarutoModEntities.SHISUIARMOREDPLAYER.get(), ShisuiarmoredplayerRenderer::new);
 		event.registerEntityRenderer(NoonsNarutoModEntities.SHARINGANCOPY.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(NoonsNarutoModEntities.SHARINGANGEN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NoonsNarutoModEntities.AMATERASU.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NoonsNarutoModEntities.EARTHSPIKEJUTSU.get(), ThrownItemRenderer::new);
 	}
 }
