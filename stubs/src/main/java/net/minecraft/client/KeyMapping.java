@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's KeyMapping: every mapping is kept by name; the host presses and releases it, which sets
-// it down and counts a click, as the keyboard would.
+// it down, as the keyboard would.
 package net.minecraft.client;
 
 import java.util.Collections;
@@ -14,7 +14,6 @@ public class KeyMapping {
 	private final String category;
 	private final InputConstants.Key key;
 	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -31,20 +30,8 @@ public class KeyMapping {
 		return key;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
-
 	public void press() {
 		isDown = true;
-		clickCount++;
 	}
 
 	public void release() {

@@ -34,10 +34,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public MinecraftServer m_91092_() {
-		return server;
-	}
-
 	public ServerPlayer serverPlayer() {
 		return serverPlayer;
 	}

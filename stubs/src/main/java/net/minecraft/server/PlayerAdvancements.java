@@ -2,7 +2,6 @@
 // across respawns).
 package net.minecraft.server;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,7 +19,4 @@ public class PlayerAdvancements {
 		return m_135996_(advancement).m_8196_(criterion);
 	}
 
-	public Map<Advancement, AdvancementProgress> getProgress() {
-		return Collections.unmodifiableMap(progress);
-	}
 }

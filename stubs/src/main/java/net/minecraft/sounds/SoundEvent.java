@@ -11,7 +11,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 		this.location = location;
 	}
 
-	public ResourceLocation m_11660_() {
-		return location;
-	}
 }

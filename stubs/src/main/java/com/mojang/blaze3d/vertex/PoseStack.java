@@ -28,13 +28,6 @@ public class PoseStack {
 		pose[2] += z * pose[5];
 	}
 
-	public void m_85841_(float x, float y, float z) {
-		double[] pose = poses.peek();
-		pose[3] *= x;
-		pose[4] *= y;
-		pose[5] *= z;
-	}
-
 	public void m_85845_(Quaternion rotation) {
 	}
 

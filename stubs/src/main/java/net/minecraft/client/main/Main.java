@@ -36,6 +36,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.state.BlockState;
@@ -179,7 +180,8 @@ public class Main {
 			case "attack" -> {
 				Entity target = entity(Integer.parseInt(a[1]));
 				ItemStack held = player.m_21205_();
-				if (target.m_6469_(DamageSource.m_19344_(player), (float) player.m_21051_(Attributes.f_22281_).m_22135_()) && target instanceof LivingEntity living && !held.m_41619_())
+				float damage = (float) player.m_21051_(Attributes.f_22281_).m_22135_() + (held.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+				if (target.m_6469_(DamageSource.m_19344_(player), damage) && target instanceof LivingEntity living && !held.m_41619_())
 					held.m_41720_().m_7579_(held, living, player);
 				print("Attacked " + target + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : ""));
 			}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection. Packets sent to it are kept
-// in a list (no network here); a teleport moves the player.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection. Packets sent to it go nowhere
+// (no network here); a teleport moves the player.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.Set;
 
 import net.minecraft.network.protocol.Packet;
@@ -14,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	private final MinecraftServer server;
-	private final List<Packet<?>> sentPackets = new ArrayList<>();
 	public ServerPlayer f_9743_;
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
@@ -24,11 +21,6 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	public void m_141995_(Packet<?> packet) {
-		sentPackets.add(packet);
-	}
-
-	public List<Packet<?>> getSentPackets() {
-		return sentPackets;
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {

@@ -17,7 +17,6 @@ public class DamageSource {
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
 	public final String f_19326_;
 	private final Entity entity;
-	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this(msgId, null);
@@ -41,12 +40,7 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
-	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
 	}
 
 	@Nullable
@@ -54,7 +48,4 @@ public class DamageSource {
 		return entity;
 	}
 
-	public String m_19385_() {
-		return f_19326_;
-	}
 }

@@ -18,22 +18,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
-	private Object effectRenderer;
 
 	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-		initializeClient(renderer -> this.effectRenderer = renderer);
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
+		initializeClient(renderer -> {
+		});
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -90,10 +78,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	}
 
 	public void initializeClient(Consumer<EffectRenderer> consumer) {
-	}
-
-	public Object getEffectRendererInternal() {
-		return effectRenderer;
 	}
 
 	@Override

@@ -350,10 +350,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		this.customName = name;
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return customName != null ? customName : new TextComponent(type.getRegistryName() == null ? "entity" : type.getRegistryName().m_135815_());

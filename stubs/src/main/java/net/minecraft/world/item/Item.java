@@ -93,15 +93,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	@Nullable
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	@Nullable
 	public Item m_41469_() {
 		return craftingRemainingItem;
 	}

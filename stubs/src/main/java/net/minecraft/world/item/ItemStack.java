@@ -210,10 +210,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public ItemStack m_41714_(@Nullable Component name) {
 		CompoundTag display = m_41784_().m_128469_("display");
 		if (name == null)

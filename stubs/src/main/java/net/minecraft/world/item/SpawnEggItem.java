@@ -26,10 +26,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return defaultType;
 	}

@@ -66,10 +66,6 @@ public class Explosion {
 			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
 	public enum BlockInteraction {
 		NONE, BREAK, DESTROY
 	}

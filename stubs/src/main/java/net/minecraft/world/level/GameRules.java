@@ -46,10 +46,6 @@ public class GameRules {
 			return id;
 		}
 
-		public Category m_46332_() {
-			return category;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof Key<?> k && k.id.equals(id);
@@ -94,10 +90,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

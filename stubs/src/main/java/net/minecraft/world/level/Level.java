@@ -82,10 +82,6 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public int m_141937_() {
 		return -64;

@@ -54,7 +54,4 @@ public class LazyOptional<T> {
 		return Optional.ofNullable(getValue());
 	}
 
-	public void invalidate() {
-		valid = false;
-	}
 }

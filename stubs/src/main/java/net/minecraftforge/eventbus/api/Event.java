@@ -12,7 +12,4 @@ public class Event {
 		return canceled;
 	}
 
-	public void setCanceled(boolean cancel) {
-		this.canceled = cancel;
-	}
 }

@@ -2,7 +2,6 @@
 // each cube to the buffer.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -59,7 +58,4 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	public List<String> childNames() {
-		return List.copyOf(children.keySet());
-	}
 }

@@ -26,10 +26,6 @@ public final class Material {
 		return liquid;
 	}
 
-	public boolean m_76333_() {
-		return solid;
-	}
-
 	public boolean m_76334_() {
 		return blocksMotion;
 	}

@@ -33,9 +33,6 @@ public class PlayerEvent extends LivingEvent {
 			return original;
 		}
 
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class ItemCraftedEvent extends PlayerEvent {
@@ -65,9 +62,6 @@ public class PlayerEvent extends LivingEvent {
 			this.endConquered = endConquered;
 		}
 
-		public boolean isEndConquered() {
-			return endConquered;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -78,10 +72,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.fromDim = fromDim;
 			this.toDim = toDim;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
 		}
 
 		public ResourceKey<Level> getTo() {

@@ -8,10 +8,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 public abstract class AbstractContainerEventHandler extends GuiComponent {
 	private AbstractWidget focused;
 
-	public AbstractWidget m_7222_() {
-		return focused;
-	}
-
 	public void m_7522_(AbstractWidget widget) {
 		if (focused != null && focused != widget)
 			focused.m_93692_(false);
