@@ -329,6 +329,16 @@ class EyesGatesSageAndBeastJobsTest {
 	}
 
 	@Test
+	void theSenjutsuGatherKeyChargesSenjutsuAsLongAsTheCurseSealDoes() {
+		Main game = TestGame.start();
+		ServerPlayer player = game.player();
+		game.execute("key sengatherkey");
+		game.execute("tick");
+		assertEquals(749, player.m_21124_(NoonsNarutoModMobEffects.SENJUTSUCHARGE.get()).m_19557_());
+		assertEquals(0.01, vars(player).senjutsu, 1e-9);
+	}
+
+	@Test
 	void aTailedBeastBaseCloaksItsUserForFiveChakra() {
 		Main game = TestGame.start();
 		ServerPlayer player = game.player();

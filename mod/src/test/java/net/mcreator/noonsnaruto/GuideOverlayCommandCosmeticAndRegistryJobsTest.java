@@ -51,12 +51,15 @@ class GuideOverlayCommandCosmeticAndRegistryJobsTest {
 	}
 
 	@Test
-	void aSensoryNinjaFacingSouthSeesAMobBehindHimAtTheFootOfTheScreen() {
+	void theUzumakiSensoryAbilityShowsAMobBehindItsHolderAtTheFootOfTheScreen() {
 		Main game = TestGame.start();
 		game.execute("/summon ninja 0 64 -5");
 		assertFalse(game.execute("show hud").contains("sharingandetection.png"));
-		vars(game.player()).sensoryability = true;
-		vars(game.player()).syncPlayerVariables(game.player());
+		vars(game.player()).uzumakilearner = 1;
+		vars(game.player()).jutsupoints = 30;
+		game.execute("/give uzumakilearner");
+		game.execute("use");
+		game.execute("tick");
 		String hud = game.execute("show hud");
 		assertTrue(hud.contains("blit noons_naruto:textures/sharingandetection.png at 204,197 size 16x16"));
 		assertEquals(1, hud.split("sharingandetection.png", -1).length - 1);

@@ -34,6 +34,23 @@ class IdentityAndReleaseLearnerJobsTest {
 	}
 
 	@Test
+	void whatABreakingLearnerClickPaysForReachesTheInventoryAndTooFewPointsBuyNothing() {
+		Main game = TestGame.start();
+		game.execute("/give senjuclan");
+		game.execute("use");
+		assertEquals(List.of(NoonsNarutoModItems.WOODRELEASELEARNER.get()), inventory(game));
+		game.execute("/give magnetreleaselearner");
+		vars(game.player()).jutsupoints = 20;
+		game.execute("use");
+		assertEquals(List.of(NoonsNarutoModItems.MAGNETRELEASELEARNER.get(), NoonsNarutoModItems.WOODRELEASELEARNER.get()), inventory(game));
+		vars(game.player()).jutsupoints = 90;
+		game.execute("use");
+		assertEquals(List.of(NoonsNarutoModItems.WOODRELEASELEARNER.get(), NoonsNarutoModItems.IRONBURIALFACADEJUTSU.get(), NoonsNarutoModItems.IRONSANDDRIZZLE.get()),
+				inventory(game));
+		assertEquals(0, vars(game.player()).jutsupoints);
+	}
+
+	@Test
 	void aSecondSenjuClanItemAddsItsBonusesAgainOnTheMaxChakraTheClickRebuilds() {
 		Main game = TestGame.start();
 		game.execute("/give senjuclan");

@@ -50,7 +50,7 @@ class SpaceTimeSealingMedicalWeaponAndCreatorJobsTest {
 		player.m_6034_(0, 70, 0);
 		game.execute("sneak");
 		assertTrue(game.execute("use").contains("[action bar] New Location Set to: 0, 71, 0"));
-		assertEquals(70, vars(player).FRY);
+		assertEquals(70, NoonsNarutoModVariables.MapVariables.get(game.level()).FRY);
 		assertFalse(coolingDown(game, NoonsNarutoModItems.FLYINGRAIJINSEALS));
 		game.execute("sneak off");
 		player.m_6034_(8, 64, 8);
@@ -63,6 +63,13 @@ class SpaceTimeSealingMedicalWeaponAndCreatorJobsTest {
 		assertEquals(2, vars(player).chakra);
 		assertEquals(1, player.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertTrue(coolingDown(game, NoonsNarutoModItems.FLYINGRAIJINSEALS));
+		LivingEntity zetsu = summon(game, "zetsu", 5);
+		zetsu.m_6034_(5.5, 64, 5.5);
+		game.execute("attack " + zetsu.m_142049_());
+		game.execute("tick");
+		player.m_36335_().m_41524_(NoonsNarutoModItems.FLYINGRAIJINSEALS.get(), 0);
+		game.execute("use");
+		assertEquals(List.of(5.5, 65.0, 5.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 	}
 
 	@Test

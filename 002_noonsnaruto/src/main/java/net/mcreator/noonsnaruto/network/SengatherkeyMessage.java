@@ -3,6 +3,7 @@ package net.mcreator.noonsnaruto.network;
 import java.util.function.Supplier;
 
 import net.mcreator.noonsnaruto.NoonsNarutoMod;
+import net.mcreator.noonsnaruto.procedures.SengatherkeyOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,6 +39,9 @@ public class SengatherkeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			SengatherkeyOnKeyPressedProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -32,37 +32,21 @@ public class FlyingraijinsealsRightClickedInAirProcedure {
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("effect clear @e noons_naruto:flyingraijinsealed"));
-			{
-				double _setval = x;
-				// Each coordinate is written and synced separately, so a full mark costs three
-				// syncs.
-				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.FRX = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = y;
-				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.FRY = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = z;
-				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.FRZ = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Each coordinate is written and synced separately, so a full mark costs three
+			// syncs.
+			NoonsNarutoModVariables.MapVariables.get(world).FRX = x;
+			NoonsNarutoModVariables.MapVariables.get(world).syncData(world);
+			NoonsNarutoModVariables.MapVariables.get(world).FRY = y;
+			NoonsNarutoModVariables.MapVariables.get(world).syncData(world);
+			NoonsNarutoModVariables.MapVariables.get(world).FRZ = z;
+			NoonsNarutoModVariables.MapVariables.get(world).syncData(world);
 			// The shown Y is one higher than the stored FRY, matching the +1 applied when
 			// teleporting. For example, y 64.3 is stored as 64.3 and shown as 65.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("New Location Set to: " + Math.round((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new NoonsNarutoModVariables.PlayerVariables())).FRX) + ", "
-						+ Math.round((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).FRY
+				_player.m_5661_(new TextComponent("New Location Set to: " + Math.round(NoonsNarutoModVariables.MapVariables.get(world).FRX) + ", "
+						+ Math.round(NoonsNarutoModVariables.MapVariables.get(world).FRY
 								+ (1)) + ", "
-						+ Math.round((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).FRZ)),
+						+ Math.round(NoonsNarutoModVariables.MapVariables.get(world).FRZ)),
 						(true));
 		} else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
 			// Any chakra other than exactly zero passes, including a negative value, which then
@@ -74,16 +58,16 @@ public class FlyingraijinsealsRightClickedInAirProcedure {
 				// FRY is stored unshifted; the one-block lift is added only here and in the
 				// message.
 				_ent.m_6021_(
-						(entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).FRX,
-						(entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).FRY + (1),
-						(entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).FRZ);
+						NoonsNarutoModVariables.MapVariables.get(world).FRX,
+						NoonsNarutoModVariables.MapVariables.get(world).FRY + (1),
+						NoonsNarutoModVariables.MapVariables.get(world).FRZ);
 				// Moving the entity alone does not move a server player's client, so the
 				// connection is told as well, keeping the current yaw and pitch.
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(
-							(entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).FRX,
-							(entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).FRY + (1),
-							(entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).FRZ,
+							NoonsNarutoModVariables.MapVariables.get(world).FRX,
+							NoonsNarutoModVariables.MapVariables.get(world).FRY + (1),
+							NoonsNarutoModVariables.MapVariables.get(world).FRZ,
 							_ent.m_146908_(), _ent.m_146909_());
 			}
 			{

@@ -117,13 +117,6 @@ public class IsshikilearnerrclickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
-			}
 			spend = false;
 			// These checks run after the tier is paid for. Only an eyeheight of exactly 1, 2 or 3
 			// gives a helmet with the matching number, and any other value gives none.
@@ -146,6 +139,13 @@ public class IsshikilearnerrclickProcedure {
 					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.ISSHIKIHORN_1_HELMET.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			}
+			{
+				ItemStack _ist = itemstack;
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 			}
 		}

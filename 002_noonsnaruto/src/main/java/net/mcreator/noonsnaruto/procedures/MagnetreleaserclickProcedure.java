@@ -19,6 +19,9 @@ public class MagnetreleaserclickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
+		// The stack is handled once, after every tier's item is given, so a break cannot empty the
+		// slot a later tier's item lands in.
+		double magnetlearnerBefore = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).magnetlearner;
 		// This runs before any tier check, so the tier 0 text is set even when points are short.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).magnetlearner == 0) {
 			itemstack.m_41714_(new TextComponent("Magnet Release Learner: Iron Sand Gathering Assault (30 JP)"));
@@ -52,15 +55,6 @@ public class MagnetreleaserclickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				// _ist refers to the same stack as itemstack, not a copy, so the text call below
-				// acts on this same stack.
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
-			}
 			itemstack.m_41714_(new TextComponent("Magnet Release Learner: Iron Sand Drizzle (60 JP)"));
 		}
 		if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 60)
@@ -83,13 +77,6 @@ public class MagnetreleaserclickProcedure {
 					capability.magnetlearner = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
 			}
 			itemstack.m_41714_(new TextComponent("Magnet Release Learner: Iron Spears (80 JP)"));
 		}
@@ -114,14 +101,14 @@ public class MagnetreleaserclickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
-			}
 			itemstack.m_41714_(new TextComponent("Magnet Release Learner: Iron Spears (80 JP)"));
+		}
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).magnetlearner != magnetlearnerBefore) {
+			ItemStack _ist = itemstack;
+			if (_ist.m_41629_(1, new Random(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
+			}
 		}
 	}
 }

@@ -96,6 +96,11 @@ public class SenjuclanrcProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		// The item is given before the stack is handled, so a break cannot empty the slot it lands in.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(NoonsNarutoModItems.WOODRELEASELEARNER.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);}
 		{
 			// This runs after the stat writes, so the stats are already raised whatever m_41629_
 			// returns.
@@ -105,10 +110,5 @@ public class SenjuclanrcProcedure {
 				_ist.m_41721_(0);
 			}
 		}
-		// A new single item is built on each call and given only after the stack has been handled.
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(NoonsNarutoModItems.WOODRELEASELEARNER.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);}
 	}
 }

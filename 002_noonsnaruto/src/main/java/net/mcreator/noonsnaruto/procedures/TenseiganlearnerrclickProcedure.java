@@ -71,13 +71,6 @@ public class TenseiganlearnerrclickProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 					}
-					{
-						ItemStack _ist = itemstack;
-						if (_ist.m_41629_(1, new Random(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
-					}
 					// Only eyeheight values 1, 2 and 3 give a helmet, each a different one. Any
 					// other value gives none.
 					if ((entity
@@ -105,6 +98,13 @@ public class TenseiganlearnerrclickProcedure {
 							ItemStack _setstack2 = new ItemStack(NoonsNarutoModItems.TENSEIGANEYES_3_HELMET.get());
 							_setstack2.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack2);
+						}
+					}
+					{
+						ItemStack _ist = itemstack;
+						if (_ist.m_41629_(1, new Random(), null)) {
+							_ist.m_41774_(1);
+							_ist.m_41721_(0);
 						}
 					}
 					// The label now advertises the next tier because the counter has just become

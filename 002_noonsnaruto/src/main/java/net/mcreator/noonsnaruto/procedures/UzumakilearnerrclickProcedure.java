@@ -65,9 +65,16 @@ public class UzumakilearnerrclickProcedure {
 			// one click and end at 0 instead of 30.
 			use = false;
 		}
-		// This rung grants no item; only the stage and the points change.
+		// This rung grants no item; it turns on the sensory ability the direction overlays read.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 30
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).uzumakilearner == 1 && use) {
+			{
+				boolean _setval = true;
+				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.sensoryability = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			{
 				double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).uzumakilearner + 1;
 				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -117,17 +117,17 @@ public class RaijinlearnerRightClickedInAirProcedure {
 			if (!((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 70)) {
 			} else {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.FRSLICE.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
 				{
 					ItemStack _ist = (itemstack);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
-				}
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.FRSLICE.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
 					double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)

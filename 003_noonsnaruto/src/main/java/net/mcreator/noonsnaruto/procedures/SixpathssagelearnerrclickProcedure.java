@@ -17,6 +17,9 @@ public class SixpathssagelearnerrclickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
+		// The stack is handled once, after every tier's item is given, so a break cannot empty the
+		// slot a later tier's item lands in.
+		double sixpathsBefore = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).sixpaths;
 		// Reads fall back to a fresh PlayerVariables when the capability is missing, while the
 		// writes below are then skipped.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).sixpaths == 0) {
@@ -46,13 +49,6 @@ public class SixpathssagelearnerrclickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
-			}
 			// The label is rewritten to announce the stage checked next.
 			itemstack.m_41714_(new TextComponent("Six Paths Sage Learner: Magnet Release Rasengan (100 JP)"));
 		}
@@ -78,12 +74,12 @@ public class SixpathssagelearnerrclickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+		}
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).sixpaths != sixpathsBefore) {
+			ItemStack _ist = itemstack;
+			if (_ist.m_41629_(1, new Random(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
 			}
 		}
 	}
