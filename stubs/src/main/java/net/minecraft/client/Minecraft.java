@@ -26,7 +26,8 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window(427, 240);
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(new EntityModelSet());
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 	private MinecraftServer server;
 	private ServerPlayer serverPlayer;
 
@@ -40,6 +41,10 @@ public class Minecraft {
 
 	public Window getWindow() {
 		return window;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public EntityRenderDispatcher getEntityRenderDispatcher() {

@@ -20,6 +20,7 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 	public final ModelPart f_102812_;
 	public final ModelPart f_102813_;
 	public final ModelPart f_102814_;
+	public boolean f_102817_;
 
 	public HumanoidModel(ModelPart root) {
 		this.f_102808_ = root.m_171324_("head");

@@ -266,6 +266,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return shiftKeyDown;
 	}
 
+	public boolean m_6047_() {
+		return shiftKeyDown;
+	}
+
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
 	}

@@ -56,6 +56,10 @@ public abstract class LivingEntity extends Entity {
 		this.arrowCount = arrowCount;
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public float m_21223_() {
 		return health;
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -14,11 +15,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -30,6 +33,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Nullable
 	private final Item craftingRemainingItem;
 	private final Rarity rarity;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -37,6 +41,19 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.category = properties.category;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.rarity = properties.rarity;
+		initializeClient(renderProperties -> this.renderProperties = renderProperties);
+	}
+
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	@Nullable
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	@Override

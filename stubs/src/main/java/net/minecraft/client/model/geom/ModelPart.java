@@ -2,6 +2,7 @@
 // each cube to the buffer.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -24,6 +25,10 @@ public final class ModelPart {
 		this.name = name;
 		this.cubes = cubes;
 		this.children = children;
+	}
+
+	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
+		this("", cubes.size(), children);
 	}
 
 	public ModelPart m_171324_(String name) {

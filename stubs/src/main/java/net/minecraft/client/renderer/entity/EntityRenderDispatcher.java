@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EntityRenderDispatcher: makes each entity type's renderer once, from its registered
-// provider, and renders an entity into a buffer that counts what was drawn.
+// provider (a player's is the player renderer), and renders an entity into a buffer that counts what was drawn.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -9,8 +9,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 
 public class EntityRenderDispatcher {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
@@ -22,6 +24,8 @@ public class EntityRenderDispatcher {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
+		if (entity instanceof Player)
+			return (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.m_6095_(), type -> new PlayerRenderer(context));
 		return (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.m_6095_(), type -> EntityRenderers.create(type, context));
 	}
 
