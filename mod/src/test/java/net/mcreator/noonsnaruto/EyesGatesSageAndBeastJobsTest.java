@@ -115,7 +115,7 @@ class EyesGatesSageAndBeastJobsTest {
 	}
 
 	@Test
-	void tenseiganChakraModeReturnsTheWornArmourAndDressesByEyeHeight() {
+	void tenseiganChakraModeReturnsTheWornArmourAndDressesByEyeHeightUntilItEnds() {
 		Main game = TestGame.start();
 		ServerPlayer player = game.player();
 		vars(player).eyeheight = 3;
@@ -128,6 +128,8 @@ class EyesGatesSageAndBeastJobsTest {
 		assertTrue(holds(player, new ItemStack(NoonsNarutoModItems.KUNAI.get())));
 		assertEquals(3, player.m_21124_(MobEffects.f_19596_).m_19564_());
 		assertTrue(player.m_21023_(NoonsNarutoModMobEffects.TENSEIGANCMEFFECT.get()));
+		game.execute("tick 1000");
+		assertEquals("  0*: 1 noons_naruto:tenseigancm\n  1: 1 noons_naruto:kunai\n  cooldown noons_naruto:tenseigancm: 1000 ticks\n", game.execute("show inventory"));
 	}
 
 	@Test

@@ -35,7 +35,7 @@ class ProgressionJobsTest {
 		assertEquals(1, game.player().m_21205_().m_41613_());
 		game.execute("tick");
 		assertEquals("Genin 1", vars(game.player()).ninjarank);
-		assertTrue(advanced(game, "genin_1"));
+		assertTrue(game.execute("show vars").contains("\nadvancements done: [noons_naruto:genin_1]\n"));
 		game.execute("key jpkey");
 		assertTrue(game.execute("show screen").contains("text \"Genin 1\""));
 	}

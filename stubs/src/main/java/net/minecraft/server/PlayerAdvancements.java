@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's PlayerAdvancements: one player's progress on each advancement (the player list keeps it
-// across respawns).
+// across respawns); it prints the advancements done.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -19,4 +19,8 @@ public class PlayerAdvancements {
 		return m_135996_(advancement).m_8196_(criterion);
 	}
 
+	@Override
+	public String toString() {
+		return progress.entrySet().stream().filter(entry -> entry.getValue().m_8193_()).map(entry -> entry.getKey().toString()).toList().toString();
+	}
 }

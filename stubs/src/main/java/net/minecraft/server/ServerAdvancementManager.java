@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ServerAdvancementManager: advancements by id. Each is read from
-// data/<namespace>/advancements/<path>.json (its criteria) when that file is on the class path, else made
-// with one criterion, "requirement", as no other data exists here.
+// Stand-in for Minecraft's ServerAdvancementManager: advancements by id, each read from
+// data/<namespace>/advancements/<path>.json (its criteria) on the class path; null where no such file is.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -11,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -26,19 +24,14 @@ public class ServerAdvancementManager {
 	}
 
 	private static Advancement load(ResourceLocation id) {
-		Set<String> criteria = new LinkedHashSet<>();
 		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
-			if (in != null) {
-				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				if (json.has("criteria"))
-					criteria.addAll(json.getAsJsonObject("criteria").keySet());
-			}
+			if (in == null)
+				return null;
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			return new Advancement(id, new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		if (criteria.isEmpty())
-			criteria.add("requirement");
-		return new Advancement(id, criteria);
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for playerAnimator's PlayerAnimationRegistry: animations by id, read from
-// assets/<namespace>/player_animation/<path>.json (its "emote" length and loop flag) when that file is on the class
-// path; otherwise, as no animation files exist here, an animation of that name that lasts no ticks.
+// assets/<namespace>/player_animation/<path>.json (its "emote" length and loop flag) on the class path; null where
+// no such file is.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import java.io.IOException;
@@ -27,7 +27,7 @@ public final class PlayerAnimationRegistry {
 		String path = "assets/" + id.m_135827_() + "/player_animation/" + id.m_135815_() + ".json";
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
 			if (in == null)
-				return new KeyframeAnimation(id.toString(), 0, false);
+				return null;
 			JsonObject emote = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("emote");
 			return new KeyframeAnimation(id.toString(), emote.has("endTick") ? emote.get("endTick").getAsInt() : 0, emote.has("isLoop") && emote.get("isLoop").getAsBoolean());
 		} catch (IOException e) {

@@ -12,6 +12,8 @@ import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
@@ -254,6 +256,8 @@ public class Main {
 										throw new IllegalStateException(e);
 									}
 						});
+				print("advancements done: " + player.m_8960_());
+				print("animation: " + PlayerAnimationAccess.getPlayerAnimLayer(Minecraft.m_91087_().f_91074_));
 			}
 			case "inventory" -> {
 				for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)

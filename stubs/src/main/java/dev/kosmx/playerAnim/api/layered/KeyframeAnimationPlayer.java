@@ -1,5 +1,5 @@
 // Stand-in for playerAnimator's KeyframeAnimationPlayer: plays one keyframe animation from its first tick; a
-// looping one starts again after its end tick, any other stops there.
+// looping one starts again after its end tick, any other stops there. As in the library, a null animation throws.
 package dev.kosmx.playerAnim.api.layered;
 
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
@@ -10,6 +10,8 @@ public class KeyframeAnimationPlayer implements IAnimation {
 	private boolean isRunning = true;
 
 	public KeyframeAnimationPlayer(KeyframeAnimation animation) {
+		if (animation == null)
+			throw new IllegalArgumentException("Animation can not be null");
 		this.data = animation;
 	}
 
