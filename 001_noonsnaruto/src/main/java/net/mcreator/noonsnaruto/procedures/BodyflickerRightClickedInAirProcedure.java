@@ -1,15 +1,12 @@
 package net.mcreator.noonsnaruto.procedures;
 
-import java.util.Map;
-
-import net.mcreator.noonsnaruto.NoonsNarutoMod;
-import net.mcreator.noonsnaruto.NoonsNarutoModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class BodyflickerRightClickedInAirProcedure {
 
@@ -17,32 +14,21 @@ public class BodyflickerRightClickedInAirProcedure {
 	 * Grants three effects for 200 ticks, sets a cooldown and takes 1 chakra when chakra is
 	 * nonzero.
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		// A key mapped to null returns silently; only an absent key logs the warning.
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				NoonsNarutoMod.LOGGER.warn("Failed to load dependency entity for procedure BodyflickerRightClickedInAir!");
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
 			return;
-		}
-		if (dependencies.get("itemstack") == null) {
-			if (!dependencies.containsKey("itemstack"))
-				NoonsNarutoMod.LOGGER.warn("Failed to load dependency itemstack for procedure BodyflickerRightClickedInAir!");
-			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Any nonzero chakra passes, negative included.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra != 0)) {
 			// The amplifier counts from zero, so 9, 5 and 1 give levels 10, 6 and 2; each lasts
 			// 200 ticks, 10 seconds. The two false flags turn ambient off and hide particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 9, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 200, (int) 9, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 200, (int) 5, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 200, (int) 5, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 200, (int) 1, (false), (false)));
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 400);
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 1, (false), (false)));
+			if (entity instanceof Player)
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 400);
 			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> capability.chakra = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 							.orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra + -1);

@@ -1,18 +1,13 @@
 package net.mcreator.noonsnaruto.procedures;
 
-import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.noonsnaruto.NoonsNarutoMod;
-import net.mcreator.noonsnaruto.NoonsNarutoModVariables;
-import net.mcreator.noonsnaruto.item.RinneganPullItem;
-import net.mcreator.noonsnaruto.item.RinneganallmightypushItem;
-import net.mcreator.noonsnaruto.item.RinneganbaseItem;
-import net.mcreator.noonsnaruto.item.RinneganrodsItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.StringTextComponent;
+import net.mcreator.noonsnaruto.init.NoonsNarutoModItems;
+import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class RinneganlearnerrclickProcedure {
@@ -22,26 +17,14 @@ public class RinneganlearnerrclickProcedure {
 	 * once. For example, 170 JP at tier 0 buys tier 0 (170 - 80 = 90 JP left) and then tier 1 (90
 	 * - 90 = 0 JP left).
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		// A missing key is logged, while a key present with a null value returns without a
-		// warning. Either way nothing else runs.
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				NoonsNarutoMod.LOGGER.warn("Failed to load dependency entity for procedure Rinneganlearnerrclick!");
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
 			return;
-		}
-		if (dependencies.get("itemstack") == null) {
-			if (!dependencies.containsKey("itemstack"))
-				NoonsNarutoMod.LOGGER.warn("Failed to load dependency itemstack for procedure Rinneganlearnerrclick!");
-			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// This label is set at tier 0 whatever the balance, so the stack shows the first cost even
 		// when the player cannot afford it.
 		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner == (double) 0) {
-			itemstack.func_200302_a(new StringTextComponent("Rinnegan Learner: Flight (80 JP)"));
+			itemstack.m_41714_(new TextComponent("Rinnegan Learner: Flight (80 JP)"));
 		}
 		// Reads fall back to a fresh PlayerVariables, but the writes below go through ifPresent.
 		// Without the capability, no points or tier are ever stored.
@@ -50,11 +33,11 @@ public class RinneganlearnerrclickProcedure {
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner == (double) 0)) {
 			// A non-player entity still pays and advances a tier but receives no item.
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof Player) {
 				{
-					ItemStack _setstack = (new ItemStack(RinneganbaseItem.block, (int) (1)));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemStack _setstack = (new ItemStack(NoonsNarutoModItems.DEVAPATH.get(), (int) (1)));
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 				}
 			}
 			// Tier 0 deducts points before raising the tier. Later tiers do it the other way
@@ -75,24 +58,24 @@ public class RinneganlearnerrclickProcedure {
 				ItemStack _ist = (itemstack);
 				// Each purchase costs the learner item 1 durability. If that breaks it, one item
 				// is removed from the stack and its damage is reset to 0.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 			}
 			// The label always names the next tier and its cost, which matches the threshold
 			// checked in the next block.
-			itemstack.func_200302_a(new StringTextComponent("Rinnegan Learner: Chakra Rods (90 JP)"));
+			itemstack.m_41714_(new TextComponent("Rinnegan Learner: Chakra Rods (90 JP)"));
 		}
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 90)
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner == (double) 1)) {
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof Player) {
 				{
-					ItemStack _setstack = (new ItemStack(RinneganrodsItem.block, (int) (1)));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemStack _setstack = (new ItemStack(NoonsNarutoModItems.RINNEGANRODS.get(), (int) (1)));
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 				}
 			}
 			double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -109,22 +92,22 @@ public class RinneganlearnerrclickProcedure {
 			});
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 			}
-			itemstack.func_200302_a(new StringTextComponent("Rinnegan Learner: Universal Pull (100 JP)"));
+			itemstack.m_41714_(new TextComponent("Rinnegan Learner: Universal Pull (100 JP)"));
 		}
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 100)
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner == (double) 2)) {
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof Player) {
 				{
-					ItemStack _setstack = (new ItemStack(RinneganPullItem.block, (int) (1)));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemStack _setstack = (new ItemStack(NoonsNarutoModItems.PRETAPATH.get(), (int) (1)));
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 				}
 			}
 			double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -141,12 +124,12 @@ public class RinneganlearnerrclickProcedure {
 			});
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 			}
-			itemstack.func_200302_a(new StringTextComponent("Rinnegan Learner: All Mighty Push (120 JP)"));
+			itemstack.m_41714_(new TextComponent("Rinnegan Learner: All Mighty Push (120 JP)"));
 		}
 		// Tier 3 is the last tier. Once rinneganlearner reaches 4, no block matches and further
 		// clicks change nothing.
@@ -154,11 +137,11 @@ public class RinneganlearnerrclickProcedure {
 				.orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 120)
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner == (double) 3)) {
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof Player) {
 				{
-					ItemStack _setstack = (new ItemStack(RinneganallmightypushItem.block, (int) (1)));
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemStack _setstack = (new ItemStack(NoonsNarutoModItems.RINNEGANALLMIGHTYPUSH.get(), (int) (1)));
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 				}
 			}
 			double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -175,9 +158,9 @@ public class RinneganlearnerrclickProcedure {
 			});
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 			}
 		}

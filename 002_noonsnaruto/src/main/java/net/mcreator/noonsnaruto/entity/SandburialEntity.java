@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.mcreator.noonsnaruto.init.NoonsNarutoModEntities;
 import net.mcreator.noonsnaruto.init.NoonsNarutoModItems;
+import net.mcreator.noonsnaruto.procedures.SandburialBulletHitsPlayerProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -58,6 +60,13 @@ public class SandburialEntity extends AbstractArrow implements ItemSupplier {
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		if (entityHitResult.m_82443_() instanceof Player)
+			SandburialBulletHitsPlayerProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.mcreator.noonsnaruto.init.NoonsNarutoModEntities;
 import net.mcreator.noonsnaruto.init.NoonsNarutoModItems;
 import net.mcreator.noonsnaruto.procedures.WaterbulletBulletHitsBlockProcedure;
+import net.mcreator.noonsnaruto.procedures.WaterbulletBulletHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -60,6 +62,12 @@ public class WaterbulletEntity extends AbstractArrow implements ItemSupplier {
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		WaterbulletBulletHitsLivingEntityProcedure.execute();
 	}
 
 	@Override

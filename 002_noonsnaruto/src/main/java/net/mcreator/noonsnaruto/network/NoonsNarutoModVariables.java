@@ -135,6 +135,7 @@ public class NoonsNarutoModVariables {
 			clone.jutsuryocost = original.jutsuryocost;
 			clone.kenjutsu = original.kenjutsu;
 			clone.kets = original.kets;
+			clone.ketsimplant = original.ketsimplant;
 			clone.kokuo = original.kokuo;
 			clone.kurama = original.kurama;
 			clone.lavalearner = original.lavalearner;
@@ -173,6 +174,7 @@ public class NoonsNarutoModVariables {
 			clone.rasengancounter = original.rasengancounter;
 			clone.rasenganlearner = original.rasenganlearner;
 			clone.rasentime = original.rasentime;
+			clone.rinneganlearner = original.rinneganlearner;
 			clone.ryocount = original.ryocount;
 			clone.saiken = original.saiken;
 			clone.sasuke = original.sasuke;
@@ -184,6 +186,7 @@ public class NoonsNarutoModVariables {
 			clone.sharinganlearner = original.sharinganlearner;
 			clone.shikigami = original.shikigami;
 			clone.shikotsumyakulearner = original.shikotsumyakulearner;
+			clone.shisui = original.shisui;
 			clone.shukakulearner = original.shukakulearner;
 			clone.shurikencraft = original.shurikencraft;
 			clone.shurikenjutsu = original.shurikenjutsu;
@@ -491,6 +494,7 @@ public class NoonsNarutoModVariables {
 		public double jutsuryocost = 0;
 		public double kenjutsu = 0;
 		public double kets = 0;
+		public double ketsimplant = 0;
 		public double kokuo = 0;
 		public double kurama = 0;
 		public double lavalearner = 0;
@@ -529,6 +533,7 @@ public class NoonsNarutoModVariables {
 		public double rasengancounter = 0;
 		public double rasenganlearner = 0;
 		public double rasentime = 0;
+		public double rinneganlearner = 0;
 		public double ryocount = 0;
 		public double saiken = 0;
 		public double sasuke = 0;
@@ -540,6 +545,7 @@ public class NoonsNarutoModVariables {
 		public double sharinganlearner = 0;
 		public double shikigami = 0;
 		public double shikotsumyakulearner = 0;
+		public double shisui = 0;
 		public double shukakulearner = 0;
 		public double shurikencraft = 0;
 		public double shurikenjutsu = 0;
@@ -650,6 +656,7 @@ public class NoonsNarutoModVariables {
 			nbt.m_128347_("jutsuryocost", jutsuryocost);
 			nbt.m_128347_("kenjutsu", kenjutsu);
 			nbt.m_128347_("kets", kets);
+			nbt.m_128347_("ketsimplant", ketsimplant);
 			nbt.m_128347_("kokuo", kokuo);
 			nbt.m_128347_("kurama", kurama);
 			nbt.m_128347_("lavalearner", lavalearner);
@@ -688,6 +695,7 @@ public class NoonsNarutoModVariables {
 			nbt.m_128347_("rasengancounter", rasengancounter);
 			nbt.m_128347_("rasenganlearner", rasenganlearner);
 			nbt.m_128347_("rasentime", rasentime);
+			nbt.m_128347_("rinneganlearner", rinneganlearner);
 			nbt.m_128347_("ryocount", ryocount);
 			nbt.m_128347_("saiken", saiken);
 			nbt.m_128347_("sasuke", sasuke);
@@ -699,6 +707,7 @@ public class NoonsNarutoModVariables {
 			nbt.m_128347_("sharinganlearner", sharinganlearner);
 			nbt.m_128347_("shikigami", shikigami);
 			nbt.m_128347_("shikotsumyakulearner", shikotsumyakulearner);
+			nbt.m_128347_("shisui", shisui);
 			nbt.m_128347_("shukakulearner", shukakulearner);
 			nbt.m_128347_("shurikencraft", shurikencraft);
 			nbt.m_128347_("shurikenjutsu", shurikenjutsu);
@@ -806,6 +815,7 @@ public class NoonsNarutoModVariables {
 			jutsuryocost = nbt.m_128459_("jutsuryocost");
 			kenjutsu = nbt.m_128459_("kenjutsu");
 			kets = nbt.m_128459_("kets");
+			ketsimplant = nbt.m_128459_("ketsimplant");
 			kokuo = nbt.m_128459_("kokuo");
 			kurama = nbt.m_128459_("kurama");
 			lavalearner = nbt.m_128459_("lavalearner");
@@ -844,6 +854,7 @@ public class NoonsNarutoModVariables {
 			rasengancounter = nbt.m_128459_("rasengancounter");
 			rasenganlearner = nbt.m_128459_("rasenganlearner");
 			rasentime = nbt.m_128459_("rasentime");
+			rinneganlearner = nbt.m_128459_("rinneganlearner");
 			ryocount = nbt.m_128459_("ryocount");
 			saiken = nbt.m_128459_("saiken");
 			sasuke = nbt.m_128459_("sasuke");
@@ -855,6 +866,7 @@ public class NoonsNarutoModVariables {
 			sharinganlearner = nbt.m_128459_("sharinganlearner");
 			shikigami = nbt.m_128459_("shikigami");
 			shikotsumyakulearner = nbt.m_128459_("shikotsumyakulearner");
+			shisui = nbt.m_128459_("shisui");
 			shukakulearner = nbt.m_128459_("shukakulearner");
 			shurikencraft = nbt.m_128459_("shurikencraft");
 			shurikenjutsu = nbt.m_128459_("shurikenjutsu");
@@ -981,6 +993,7 @@ public class NoonsNarutoModVariables {
 					variables.jutsuryocost = message.data.jutsuryocost;
 					variables.kenjutsu = message.data.kenjutsu;
 					variables.kets = message.data.kets;
+					variables.ketsimplant = message.data.ketsimplant;
 					variables.kokuo = message.data.kokuo;
 					variables.kurama = message.data.kurama;
 					variables.lavalearner = message.data.lavalearner;
@@ -1019,6 +1032,7 @@ public class NoonsNarutoModVariables {
 					variables.rasengancounter = message.data.rasengancounter;
 					variables.rasenganlearner = message.data.rasenganlearner;
 					variables.rasentime = message.data.rasentime;
+					variables.rinneganlearner = message.data.rinneganlearner;
 					variables.ryocount = message.data.ryocount;
 					variables.saiken = message.data.saiken;
 					variables.sasuke = message.data.sasuke;
@@ -1030,6 +1044,7 @@ public class NoonsNarutoModVariables {
 					variables.sharinganlearner = message.data.sharinganlearner;
 					variables.shikigami = message.data.shikigami;
 					variables.shikotsumyakulearner = message.data.shikotsumyakulearner;
+					variables.shisui = message.data.shisui;
 					variables.shukakulearner = message.data.shukakulearner;
 					variables.shurikencraft = message.data.shurikencraft;
 					variables.shurikenjutsu = message.data.shurikenjutsu;
