@@ -106,9 +106,6 @@ public class NoonsNarutoModVariables {
 			clone.explosionlearner = original.explosionlearner;
 			clone.eyeheight = original.eyeheight;
 			clone.firelearner = original.firelearner;
-			clone.FRX = original.FRX;
-			clone.FRY = original.FRY;
-			clone.FRZ = original.FRZ;
 			clone.fuinjutsu = original.fuinjutsu;
 			clone.fuinjutsueffect = original.fuinjutsueffect;
 			clone.gateopen = original.gateopen;
@@ -465,9 +462,6 @@ public class NoonsNarutoModVariables {
 		public double explosionlearner = 0;
 		public double eyeheight = 0;
 		public double firelearner = 0;
-		public double FRX = 0;
-		public double FRY = 0;
-		public double FRZ = 0;
 		public double fuinjutsu = 0;
 		public double fuinjutsueffect = 0;
 		public double gateopen = 0;
@@ -627,9 +621,6 @@ public class NoonsNarutoModVariables {
 			nbt.m_128347_("explosionlearner", explosionlearner);
 			nbt.m_128347_("eyeheight", eyeheight);
 			nbt.m_128347_("firelearner", firelearner);
-			nbt.m_128347_("FRX", FRX);
-			nbt.m_128347_("FRY", FRY);
-			nbt.m_128347_("FRZ", FRZ);
 			nbt.m_128347_("fuinjutsu", fuinjutsu);
 			nbt.m_128347_("fuinjutsueffect", fuinjutsueffect);
 			nbt.m_128347_("gateopen", gateopen);
@@ -786,9 +777,6 @@ public class NoonsNarutoModVariables {
 			explosionlearner = nbt.m_128459_("explosionlearner");
 			eyeheight = nbt.m_128459_("eyeheight");
 			firelearner = nbt.m_128459_("firelearner");
-			FRX = nbt.m_128459_("FRX");
-			FRY = nbt.m_128459_("FRY");
-			FRZ = nbt.m_128459_("FRZ");
 			fuinjutsu = nbt.m_128459_("fuinjutsu");
 			fuinjutsueffect = nbt.m_128459_("fuinjutsueffect");
 			gateopen = nbt.m_128459_("gateopen");
@@ -964,9 +952,6 @@ public class NoonsNarutoModVariables {
 					variables.explosionlearner = message.data.explosionlearner;
 					variables.eyeheight = message.data.eyeheight;
 					variables.firelearner = message.data.firelearner;
-					variables.FRX = message.data.FRX;
-					variables.FRY = message.data.FRY;
-					variables.FRZ = message.data.FRZ;
 					variables.fuinjutsu = message.data.fuinjutsu;
 					variables.fuinjutsueffect = message.data.fuinjutsueffect;
 					variables.gateopen = message.data.gateopen;
