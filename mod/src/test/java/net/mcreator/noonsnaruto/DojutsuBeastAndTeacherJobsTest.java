@@ -127,8 +127,10 @@ class DojutsuBeastAndTeacherJobsTest {
 		game.execute("use 0 63 2");
 		assertTrue(game.execute("show screen").contains("widget 0: button \"Flying Raijin - 50JP\""));
 		game.execute("click 0");
+		game.execute("tick");
 		assertEquals(10, vars(game.player()).jutsupoints);
 		game.execute("click 0");
+		game.execute("tick");
 		assertEquals(10, vars(game.player()).jutsupoints);
 		assertEquals(1, count(game, NoonsNarutoModItems.RAIJINLEARNER.get()));
 	}

@@ -13,6 +13,7 @@ import net.mcreator.noonsnaruto.entity.C1bugEntity;
 import net.mcreator.noonsnaruto.entity.ClonesEntity;
 import net.mcreator.noonsnaruto.entity.CrowEntity;
 import net.mcreator.noonsnaruto.entity.LClonesEntity;
+import net.mcreator.noonsnaruto.entity.ToadEntity;
 import net.mcreator.noonsnaruto.init.NoonsNarutoModBlocks;
 import net.mcreator.noonsnaruto.init.NoonsNarutoModItems;
 import net.mcreator.noonsnaruto.init.NoonsNarutoModMobEffects;
@@ -24,6 +25,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -67,8 +70,10 @@ class ElementalRasenganAndSharinganJobsTest {
 		clone.m_6071_(game.player(), InteractionHand.MAIN_HAND);
 		assertSame(game.player(), clone.m_142480_());
 		assertEquals("Dev", clone.m_5446_().getString());
-		while (clone.m_21223_() > 0)
+		while (clone.m_21223_() > 0) {
 			game.execute("attack " + clone.m_142049_());
+			game.execute("tick 10");
+		}
 		assertEquals(2, game.player().m_21124_(MobEffects.f_19597_).m_19564_());
 	}
 
@@ -115,12 +120,41 @@ class ElementalRasenganAndSharinganJobsTest {
 		game.execute("/give windrasengan");
 		game.execute("attack " + foe.m_142049_());
 		float plainHit = 20 - foe.m_21223_();
+		game.execute("tick 10");
 		game.execute("use");
 		assertEquals(5, vars(game.player()).chakra);
 		assertEquals(1, game.player().m_21124_(NoonsNarutoModMobEffects.CHAKRAUSE.get()).m_19564_());
 		assertTrue(game.player().m_36335_().m_41519_(NoonsNarutoModItems.WINDRASENGAN.get()));
 		game.execute("attack " + foe.m_142049_());
-		assertEquals(20 - 2 * plainHit - 15, foe.m_21223_());
+		assertEquals(20 - plainHit - 15, foe.m_21223_());
+	}
+
+	@Test
+	void theVacuumBladeCastGivesTheOffHandWeaponTenMoreAttackDamage() {
+		Main game = TestGame.start();
+		ServerPlayer foe = new ServerPlayer(game.server, game.level(), "Foe");
+		game.level().m_7967_(foe);
+		vars(game.player()).chakra = 10;
+		game.execute("/give vacuum_blade");
+		game.execute("/give kunai");
+		game.execute("select 1");
+		game.execute("swap");
+		game.execute("select 0");
+		game.execute("use");
+		game.execute("swap");
+		game.execute("attack " + foe.m_142049_());
+		assertEquals(20 - 10 - game.player().m_21051_(Attributes.f_22281_).m_22115_(), foe.m_21223_());
+	}
+
+	@Test
+	void theEarthSpikeHurtsWhatStandsInItOnceEveryTenTicks() {
+		Main game = TestGame.start();
+		game.execute("/summon toad 0 64 3");
+		LivingEntity toad = (LivingEntity) only(game, ToadEntity.class);
+		game.execute("/give earthspike");
+		game.execute("use 0 64 3");
+		game.execute("tick 20");
+		assertEquals(8, toad.m_21223_());
 	}
 
 	@Test

@@ -55,7 +55,7 @@ class EyesGatesSageAndBeastJobsTest {
 		assertTrue(player.m_21023_(NoonsNarutoModMobEffects.CHAKRAUSE.get()));
 		assertEquals(300, player.m_36335_().remaining().get(NoonsNarutoModItems.BYAKUGAN.get()));
 		game.execute("attack " + ninja.m_142049_());
-		assertEquals(10 - hit(player) - 5, ninja.m_21223_());
+		assertEquals(10 - Math.max(hit(player), 5), ninja.m_21223_());
 		assertEquals(1, ninja.m_21124_(MobEffects.f_19597_).m_19564_());
 	}
 
@@ -206,6 +206,7 @@ class EyesGatesSageAndBeastJobsTest {
 		assertEquals(2, vars(player).chakra);
 		assertEquals(2000, player.m_36335_().remaining().get(NoonsNarutoModItems.FIRSTGATE.get()));
 		game.execute("key cancelgates");
+		game.execute("tick");
 		assertTrue(player.m_21220_().isEmpty());
 	}
 
@@ -253,11 +254,13 @@ class EyesGatesSageAndBeastJobsTest {
 		game.execute("use");
 		assertEquals(250, player.m_21124_(NoonsNarutoModMobEffects.GATESUSAGE.get()).m_19557_());
 		game.execute("attack " + ninja.m_142049_());
-		assertEquals(10 - hit(player) - 6, ninja.m_21223_());
+		assertEquals(10 - Math.max(hit(player), 6), ninja.m_21223_());
 		assertEquals(2, ninja.m_20184_().f_82480_, 1e-9);
 		assertFalse(player.m_21023_(NoonsNarutoModMobEffects.GATESUSAGE.get()));
+		game.execute("tick 10");
+		float health = ninja.m_21223_();
 		game.execute("attack " + ninja.m_142049_());
-		assertEquals(10 - 2 * hit(player) - 6, ninja.m_21223_());
+		assertEquals(health - hit(player), ninja.m_21223_());
 	}
 
 	@Test

@@ -31,12 +31,16 @@ class GuideOverlayCommandCosmeticAndRegistryJobsTest {
 		game.execute("use");
 		assertTrue(game.execute("show screen").contains("text \"Welcoming:\""));
 		game.execute("click 0");
+		game.execute("tick");
 		game.execute("click 0");
+		game.execute("tick");
 		String page3 = game.execute("show screen");
 		assertTrue(page3.contains("text \"Learners and JP:\"") && page3.contains("text \"press (default keybind) G.\""));
 		game.execute("click 0");
+		game.execute("tick");
 		assertTrue(game.execute("show screen").contains("text \"maximum HP. Health takes 5 JP\""));
 		game.execute("click 0");
+		game.execute("tick");
 		assertTrue(game.execute("show screen").contains("text \"Learners and JP:\""));
 	}
 
@@ -57,6 +61,7 @@ class GuideOverlayCommandCosmeticAndRegistryJobsTest {
 		assertFalse(game.execute("show hud").contains("sharingandetection.png"));
 		vars(game.player()).sensoryability = true;
 		vars(game.player()).syncPlayerVariables(game.player());
+		game.execute("tick");
 		String hud = game.execute("show hud");
 		assertTrue(hud.contains("blit noons_naruto:textures/sharingandetection.png at 204,197 size 16x16"));
 		assertEquals(1, hud.split("sharingandetection.png", -1).length - 1);
@@ -72,7 +77,7 @@ class GuideOverlayCommandCosmeticAndRegistryJobsTest {
 		game.execute("/teammate 3 ninja");
 		assertTrue(game.execute("attack " + ninja.m_142049_()).contains("[chat] Don't attack your teammates!"));
 		assertEquals(5, ninja.m_21223_());
-		game.execute("tick");
+		game.execute("tick 10");
 		assertEquals(5, ninja.m_21223_());
 		game.execute("/teammate 3 Steve");
 		assertFalse(game.execute("attack " + ninja.m_142049_()).contains("teammates"));
@@ -92,6 +97,7 @@ class GuideOverlayCommandCosmeticAndRegistryJobsTest {
 		assertTrue(game.player().m_150109_().m_36063_(new ItemStack(NoonsNarutoModItems.BYAKUGANEYES_2_HELMET.get())));
 		assertFalse(game.player().m_150109_().m_36063_(new ItemStack(NoonsNarutoModItems.BYAKUGANEYES_HELMET.get())));
 		game.execute("/eyeheight 1");
+		game.execute("tick");
 		assertEquals(1, vars(Minecraft.m_91087_().f_91074_).eyeheight);
 	}
 
@@ -133,7 +139,7 @@ class GuideOverlayCommandCosmeticAndRegistryJobsTest {
 		game.execute("/give ninjasandals_boots");
 		game.execute("use");
 		game.execute("tick 2");
-		assertTrue(game.execute("show inventory").contains("36: 1 noons_naruto:ninjasandals_boots (damage 0/325) enchanted {minecraft:feather_falling:50000}\n"));
+		assertTrue(game.execute("show inventory").contains("36: 1 noons_naruto:ninjasandals_boots (damage 0/325) enchanted {minecraft:feather_falling:50000} tag"));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.noonsnaruto.init.NoonsNarutoModItems;
 import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,6 +38,7 @@ class ProgressionJobsTest {
 		assertEquals("Genin 1", vars(game.player()).ninjarank);
 		assertTrue(advanced(game, "genin_1"));
 		game.execute("key jpkey");
+		game.execute("tick");
 		assertTrue(game.execute("show screen").contains("text \"Genin 1\""));
 	}
 
@@ -68,12 +70,15 @@ class ProgressionJobsTest {
 		vars(game.player()).jutsupoints = 7;
 		vars(game.player()).syncPlayerVariables(game.player());
 		game.execute("key jpkey");
+		game.execute("tick");
 		game.execute("click 3");
+		game.execute("tick");
 		assertEquals(2, vars(game.player()).jutsupoints);
 		assertEquals(1, vars(game.player()).healthboost);
 		assertTrue(game.player().m_21023_(MobEffects.f_19605_));
 		assertTrue(game.execute("show screen").contains("text \"Health: 1\""));
 		game.execute("click 3");
+		game.execute("tick");
 		assertEquals(2, vars(game.player()).jutsupoints);
 		assertEquals(1, vars(game.player()).healthboost);
 	}
@@ -85,7 +90,9 @@ class ProgressionJobsTest {
 		vars(game.player()).genjutsu = 49;
 		vars(game.player()).syncPlayerVariables(game.player());
 		game.execute("key jpkey");
+		game.execute("tick");
 		game.execute("click 7");
+		game.execute("tick");
 		assertEquals(0, vars(game.player()).jutsupoints);
 		assertEquals(2, vars(game.player()).genjutsueffect);
 		assertTrue(game.execute("show screen").contains("text \"Genjutsu: 50\""));
@@ -132,12 +139,16 @@ class ProgressionJobsTest {
 	void theChakraControlKeyNeedsFivePointsThenToggles() {
 		Main game = TestGame.start();
 		vars(game.player()).chakracontrol = 4;
-		assertTrue(game.execute("key chakracontrolkey").contains("[chat] You need 5 points in chakra control to activate this."));
+		game.execute("key chakracontrolkey");
+		assertTrue(game.execute("tick").contains("[chat] You need 5 points in chakra control to activate this."));
 		assertFalse(vars(game.player()).chakracontroluse);
 		vars(game.player()).chakracontrol = 5;
-		assertTrue(game.execute("key chakracontrolkey").contains("[chat] Chakra Control: ON"));
+		game.execute("key chakracontrolkey");
+		assertTrue(game.execute("tick").contains("[chat] Chakra Control: ON"));
 		assertTrue(vars(game.player()).chakracontroluse);
-		assertTrue(game.execute("key chakracontrolkey").contains("[chat] Chakra Control: OFF"));
+		assertTrue(vars(Minecraft.m_91087_().f_91074_).chakracontroluse);
+		game.execute("key chakracontrolkey");
+		assertTrue(game.execute("tick").contains("[chat] Chakra Control: OFF"));
 		assertFalse(vars(game.player()).chakracontroluse);
 	}
 

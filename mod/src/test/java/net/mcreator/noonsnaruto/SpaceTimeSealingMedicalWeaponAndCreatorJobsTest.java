@@ -27,8 +27,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 class SpaceTimeSealingMedicalWeaponAndCreatorJobsTest {
@@ -140,6 +138,7 @@ class SpaceTimeSealingMedicalWeaponAndCreatorJobsTest {
 		assertFalse(toad.m_21023_(NoonsNarutoModMobEffects.CURSE_OPPONENT.get()));
 		assertTrue(player.m_150109_().m_8020_(1).m_41619_());
 		game.execute("/effect chakrause 5");
+		game.execute("tick 10");
 		game.execute("attack " + toad.m_142049_());
 		toad.m_146870_();
 		assertTrue(toad.m_21023_(NoonsNarutoModMobEffects.CURSE_OPPONENT.get()));
@@ -204,9 +203,10 @@ class SpaceTimeSealingMedicalWeaponAndCreatorJobsTest {
 		float plainCut = toad.m_21233_() - toad.m_21223_();
 		game.execute("use");
 		assertEquals(-10, vars(game.player()).chakra);
+		game.execute("tick 10");
 		float before = toad.m_21223_();
 		game.execute("attack " + toad.m_142049_());
-		assertEquals(plainCut + 5, before - toad.m_21223_());
+		assertEquals(Math.max(plainCut, 5), before - toad.m_21223_());
 		game.execute("tick 1000");
 		game.execute("use");
 		assertEquals(-10, vars(game.player()).chakra);
@@ -231,12 +231,12 @@ class SpaceTimeSealingMedicalWeaponAndCreatorJobsTest {
 	void theFourthCraftOfThirtyTwoShurikenUnlocksShurikenSummoning() {
 		Main game = TestGame.start();
 		ServerPlayer player = game.player();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(NoonsNarutoModItems.KUNAI.get(), 4)));
+		game.execute("craft kunai");
 		for (int i = 0; i < 3; i++)
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(NoonsNarutoModItems.SHURIKENFACADE.get(), 32)));
+			game.execute("craft shurikenfacade");
 		assertEquals(96, vars(player).shurikencraft);
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(NoonsNarutoModItems.SHURIKENSUMMONING.get())));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(NoonsNarutoModItems.SHURIKENFACADE.get(), 32)));
+		game.execute("craft shurikenfacade");
 		assertEquals(128, vars(player).shurikencraft);
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(NoonsNarutoModItems.SHURIKENSUMMONING.get())));
 	}
@@ -275,11 +275,13 @@ class SpaceTimeSealingMedicalWeaponAndCreatorJobsTest {
 		game.execute("tick");
 		assertTrue(game.execute("show screen").contains("text \"Cost: 45\""));
 		game.execute("click 10");
+		game.execute("tick");
 		assertEquals(30, vars(player).jutsupoints);
 		assertSame(NoonsNarutoModItems.CUSTOM_JUTSU.get(), player.m_21205_().m_41720_());
 		game.execute("click 14");
 		game.execute("tick");
 		game.execute("click 10");
+		game.execute("tick");
 		assertEquals(5, vars(player).jutsupoints);
 		ItemStack jutsu = player.m_21205_();
 		assertSame(NoonsNarutoModItems.BLANKWATER.get(), jutsu.m_41720_());

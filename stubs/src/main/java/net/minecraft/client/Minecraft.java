@@ -1,6 +1,11 @@
 // Stand-in for Minecraft's client: the local player and the client level of the integrated server, the open screen,
-// the HUD, the font, the keyboard, particles and entity renderers (nothing is drawn on a window).
+// the HUD, the font, the keyboard, particles and entity renderers (nothing is drawn on a window); its tick first runs
+// the work queued for it (by messages from the server).
 package net.minecraft.client;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+import java.util.concurrent.Executor;
 
 import com.mojang.blaze3d.platform.Window;
 
@@ -16,7 +21,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
-public class Minecraft {
+public class Minecraft implements Executor {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
@@ -27,6 +32,7 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window(427, 240);
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(new EntityModelSet());
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private MinecraftServer server;
 	private ServerPlayer serverPlayer;
 
@@ -55,8 +61,15 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
-	/** One client tick: the open screen, the local player and the particles. */
+	@Override
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	/** One client tick: the queued work, the open screen, the local player and the particles. */
 	public void tick() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		if (f_91080_ != null)
 			f_91080_.m_96624_();
 		if (f_91074_ != null)
@@ -66,6 +79,7 @@ public class Minecraft {
 
 	public void startServer(MinecraftServer server) {
 		this.server = server;
+		tasks.clear();
 		this.serverPlayer = null;
 		this.f_91074_ = null;
 		this.f_91073_ = null;

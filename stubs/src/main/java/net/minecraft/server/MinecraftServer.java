@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's integrated server: the overworld and the datapack dimensions asked for, its players,
-// advancements and commands, and the tick loop.
+// advancements and commands, and the tick loop, which first runs the work queued for it (by messages from the client).
 package net.minecraft.server;
 
+import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.Executor;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
@@ -14,10 +17,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-public class MinecraftServer {
+public class MinecraftServer implements Executor {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private Commands commands;
 
 	public MinecraftServer() {
@@ -50,7 +54,14 @@ public class MinecraftServer {
 		return playerList;
 	}
 
+	@Override
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void tickServer() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : List.copyOf(levels.values()))
 			level.tick();

@@ -1,8 +1,9 @@
-// Stand-in for Forge's NetworkEvent.Context: work queued by a handler runs at once, in this process.
+// Stand-in for Forge's NetworkEvent.Context: work queued by a handler runs on the receiving side's next tick.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
@@ -24,8 +25,12 @@ public class NetworkEvent {
 		}
 
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			work.run();
-			return CompletableFuture.completedFuture(null);
+			CompletableFuture<Void> done = new CompletableFuture<>();
+			(direction.getReceptionSide().isServer() ? sender.f_8924_ : Minecraft.m_91087_()).execute(() -> {
+				work.run();
+				done.complete(null);
+			});
+			return done;
 		}
 
 		public void setPacketHandled(boolean handled) {

@@ -30,6 +30,7 @@ class NoonsNarutoModVariablesTest {
 		vars.chakra = 50;
 		vars.clan = "Uchiha";
 		vars.syncPlayerVariables(game.player());
+		game.execute("tick");
 		assertEquals(50, vars(Minecraft.m_91087_().f_91074_).chakra);
 		assertEquals("Uchiha", vars(Minecraft.m_91087_().f_91074_).clan);
 	}
@@ -64,11 +65,13 @@ class NoonsNarutoModVariablesTest {
 		map.FRX = 3;
 		map.MTuserDir = Direction.EAST;
 		map.syncData(game.level());
+		game.execute("tick");
 		assertEquals(3, NoonsNarutoModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).FRX);
 		assertEquals(Direction.EAST, NoonsNarutoModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).MTuserDir);
 		NoonsNarutoModVariables.WorldVariables world = NoonsNarutoModVariables.WorldVariables.get(game.level());
 		world.hasenteredbedrock = true;
 		world.syncData(game.level());
+		game.execute("tick");
 		assertTrue(NoonsNarutoModVariables.WorldVariables.get(Minecraft.m_91087_().f_91073_).hasenteredbedrock);
 		assertFalse(NoonsNarutoModVariables.WorldVariables.get(TestGame.start().level()).hasenteredbedrock);
 	}

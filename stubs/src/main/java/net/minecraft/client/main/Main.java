@@ -33,10 +33,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.state.BlockState;
@@ -48,6 +49,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -142,6 +144,12 @@ public class Main {
 					}
 				print("Unknown game rule " + a[1]);
 			}
+			case "craft" -> {
+				ItemStack crafted = new ItemStack(lookup(ForgeRegistries.ITEMS, a[1]));
+				print("Crafted " + crafted);
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, crafted));
+				player.m_150109_().m_36054_(crafted);
+			}
 			case "select" -> {
 				player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
 				print("Holding " + player.m_21205_());
@@ -180,10 +188,15 @@ public class Main {
 			case "attack" -> {
 				Entity target = entity(Integer.parseInt(a[1]));
 				ItemStack held = player.m_21205_();
-				float damage = (float) player.m_21051_(Attributes.f_22281_).m_22135_() + (held.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
-				if (target.m_6469_(DamageSource.m_19344_(player), damage) && target instanceof LivingEntity living && !held.m_41619_())
-					held.m_41720_().m_7579_(held, living, player);
-				print("Attacked " + target + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : ""));
+				player.detectEquipmentUpdates();
+				double knockback = player.m_21051_(Attributes.f_22282_).m_22135_() * 0.5, yaw = player.m_146908_() * Math.PI / 180;
+				if (target.m_6469_(DamageSource.m_19344_(player), (float) player.m_21051_(Attributes.f_22281_).m_22135_()) && target instanceof LivingEntity living) {
+					if (knockback > 0)
+						living.m_20334_(living.m_20184_().f_82479_ / 2 - Math.sin(yaw) * knockback, living.m_20184_().f_82480_, living.m_20184_().f_82481_ / 2 + Math.cos(yaw) * knockback);
+					if (!held.m_41619_())
+						held.m_41720_().m_7579_(held, living, player);
+				}
+				print("Attacked " + target + (target instanceof LivingEntity living ? ", health " + living.m_21223_() + (knockback > 0 ? ", motion " + living.m_20184_() : "") : ""));
 			}
 			case "swap" -> {
 				ItemStack main = player.m_21205_();
@@ -212,7 +225,7 @@ public class Main {
 				}
 				print("Ticked " + n);
 			}
-			case "show" -> show(a.length > 1 ? a[1] : "");
+			case "show" -> show(a.length > 1 ? a[1] : "", a.length > 2 ? entity(Integer.parseInt(a[2])) : player);
 			case "key" -> key(a[1], a.length > 2 && a[2].equals("release"));
 			case "click", "type", "close" -> {
 				Screen screen = Minecraft.m_91087_().f_91080_;
@@ -238,10 +251,11 @@ public class Main {
 		}
 	}
 
-	private void show(String what) {
+	private void show(String what, Entity shown) {
 		ServerPlayer player = player();
 		switch (what) {
 			case "vars" -> {
+				print("food level " + player.m_36324_().m_38702_());
 				for (Map.Entry<ResourceLocation, ICapabilityProvider> provider : player.getAttachedCapabilities().entrySet())
 					for (Capability<?> cap : CapabilityManager.all())
 						provider.getValue().getCapability(cap, null).resolve().ifPresent(vars -> {
@@ -258,10 +272,11 @@ public class Main {
 			case "inventory" -> {
 				for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
 					if (!player.m_150109_().m_8020_(slot).m_41619_())
-						print("  " + slot + (slot == player.m_150109_().f_35977_ ? "*" : "") + ": " + player.m_150109_().m_8020_(slot));
+						print("  " + slot + (slot == player.m_150109_().f_35977_ ? "*" : "") + ": " + player.m_150109_().m_8020_(slot)
+								+ (player.m_150109_().m_8020_(slot).m_41783_() == null ? "" : " tag " + player.m_150109_().m_8020_(slot).m_41783_()));
 				player.m_36335_().remaining().forEach((item, ticks) -> print("  cooldown " + item + ": " + ticks + " ticks"));
 			}
-			case "effects" -> player.m_21220_().forEach(effect -> print("  " + effect));
+			case "effects" -> ((LivingEntity) shown).m_21220_().forEach(effect -> print("  " + effect));
 			case "entities" -> level().getAllEntities().forEach(entity -> print("  " + entity.m_142049_() + ": " + entity + (entity instanceof LivingEntity l ? ", health " + l.m_21223_() : "")
 					+ (entity.getPersistentData().m_128456_() ? "" : ", data " + entity.getPersistentData())));
 			case "blocks" -> {
@@ -280,6 +295,9 @@ public class Main {
 				GuiComponent.DRAWN.forEach(line -> print("  " + line));
 				for (int i = 0; i < screen.widgets().size(); i++)
 					print("  widget " + i + ": " + screen.widgets().get(i));
+				for (Slot slot : player.f_36096_.f_38839_)
+					if (player.f_36096_ != player.f_36095_ && !(slot.f_40218_ instanceof Inventory))
+						print("  " + slot);
 			}
 			case "hud" -> {
 				GuiComponent.DRAWN.clear();

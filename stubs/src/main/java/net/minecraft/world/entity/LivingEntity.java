@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: health (its maximum from the MAX_HEALTH attribute), attributes from the
-// type's AttributeSupplier, effects that tick and expire, equipment. A dead one is removed 20 ticks after dying.
+// type's AttributeSupplier and the modifiers of its equipment, effects that tick and expire, equipment, the short
+// invulnerability after a hit. A dead one is removed 20 ticks after dying.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -29,9 +30,12 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private final AttributeMap attributes = new AttributeMap(ForgeHooks.getAttributesView().get(m_6095_()));
 	private final Random random = new Random();
 	private float health;
+	private int invulnerableTime;
+	private float lastHurt;
 	private boolean dead;
 	private int deathTime;
 	private LivingEntity lastHurtByMob;
@@ -101,6 +105,16 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source == DamageSource.f_19307_ && m_21023_(MobEffects.f_19607_))
 			return false;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			float above = amount - lastHurt;
+			lastHurt = amount;
+			amount = above;
+		} else {
+			lastHurt = amount;
+			invulnerableTime = 20;
+		}
 		if (m_21023_(MobEffects.f_19606_))
 			amount = Math.max(amount * (20 - 5 * m_21124_(MobEffects.f_19606_).m_19564_()) / 25, 0);
 		if (source.m_7639_() instanceof LivingEntity attacker)
@@ -124,12 +138,28 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		super.m_8119_();
+		if (!f_19853_.m_5776_())
+			detectEquipmentUpdates();
 		tickEffects();
 		if (health > m_21233_())
 			health = m_21233_();
 		if (m_21224_() && ++deathTime >= 20)
 			m_146870_();
+	}
+
+	/** Moves the attribute modifiers of each slot whose item changed from the old item to the new one. */
+	public void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), now = m_6844_(slot);
+			if (!ItemStack.m_41728_(last, now)) {
+				last.m_41638_(slot).forEach((attribute, modifier) -> m_21051_(attribute).m_22120_(modifier.m_22209_()));
+				now.m_41638_(slot).forEach((attribute, modifier) -> m_21051_(attribute).m_22118_(modifier));
+				lastEquipment.put(slot, now.m_41777_());
+			}
+		}
 	}
 
 	private void tickEffects() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ItemStack: an item, a count, damage, a tag and a hover name.
+// Stand-in for Minecraft's ItemStack: an item, a count, damage, a tag, a hover name and the attribute modifiers
+// recorded on it (which, as in the game, replace the item's own).
 package net.minecraft.world.item;
 
 import java.io.IOException;
@@ -17,6 +18,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.annotation.Nullable;
+
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -179,11 +184,13 @@ public final class ItemStack {
 			attributeModifiers.add(new AttributeEntry(attribute, modifier, slot));
 	}
 
-	public List<AttributeModifier> attributeModifiers(Attribute attribute, EquipmentSlot slot) {
-		List<AttributeModifier> found = new ArrayList<>();
+	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
+		if (attributeModifiers.isEmpty())
+			return m_41619_() ? ImmutableMultimap.of() : item.m_7167_(slot);
+		Multimap<Attribute, AttributeModifier> found = ArrayListMultimap.create();
 		for (AttributeEntry entry : attributeModifiers)
-			if (entry.attribute() == attribute && (entry.slot() == null || entry.slot() == slot))
-				found.add(entry.modifier());
+			if (entry.slot() == null || entry.slot() == slot)
+				found.put(entry.attribute(), entry.modifier());
 		return found;
 	}
 
@@ -228,6 +235,10 @@ public final class ItemStack {
 		if (m_41788_())
 			return new TextComponent(tag.m_128469_("display").m_128461_("Name"));
 		return item == null ? new TextComponent("air") : item.m_7626_(this);
+	}
+
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41619_() ? b.m_41619_() : !b.m_41619_() && a.item == b.item && a.count == b.count && a.damage == b.damage && Objects.equals(a.tag, b.tag) && a.attributeModifiers.equals(b.attributeModifiers);
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -1,5 +1,6 @@
 // Stand-in for Forge's SimpleChannel: a message is encoded, decoded and handled in this process, on the
-// server for sendToServer (sent by the local player) and on the client when the local player is a target.
+// server for sendToServer (sent by the local player) and on the client when the local player is a target; the work
+// a handler enqueues runs on the receiving side's next tick.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

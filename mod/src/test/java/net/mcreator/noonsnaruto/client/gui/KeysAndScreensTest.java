@@ -16,12 +16,16 @@ class KeysAndScreensTest {
 		vars(game.player()).jutsupoints = 1;
 		vars(game.player()).syncPlayerVariables(game.player());
 		game.execute("key jpkey");
+		game.execute("tick");
 		assertTrue(game.execute("show screen").contains("text \"Chakra: 0\""));
 		game.execute("click 0");
+		assertTrue(game.execute("show screen").contains("text \"Chakra: 1\""));
+		game.execute("tick");
 		assertEquals(0, vars(game.player()).jutsupoints);
 		assertEquals(1, vars(game.player()).chakraboost);
 		assertTrue(game.execute("show screen").contains("text \"Chakra: 1\""));
 		game.execute("click 0");
+		game.execute("tick");
 		assertEquals(1, vars(game.player()).chakraboost);
 	}
 
@@ -44,9 +48,11 @@ class KeysAndScreensTest {
 		vars(game.player()).maxchakra = 10;
 		vars(game.player()).chakra = 4;
 		vars(game.player()).syncPlayerVariables(game.player());
+		game.execute("tick");
 		assertEquals(10, game.execute("show hud").split("chakra.png", -1).length - 1);
 		vars(game.player()).chakra = 3.99;
 		vars(game.player()).syncPlayerVariables(game.player());
+		game.execute("tick");
 		assertEquals(9, game.execute("show hud").split("chakra.png", -1).length - 1);
 	}
 }
