@@ -33,7 +33,6 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 				continue;
 			A model = slot == EquipmentSlot.LEGS ? innerModel : outerModel;
 			model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			setPartVisibility(model, slot);
 			HumanoidModel<?> worn = stack.m_41720_().getRenderPropertiesInternal() instanceof IItemRenderProperties properties ? properties.getArmorModel(entity, stack, slot, model) : null;
 			if (worn == null)
 				worn = model;
