@@ -193,6 +193,23 @@ class EconomyMobsWorldAndBlockJobsTest {
 		assertTrue(myoboku.m_8875_().getPlacements().get(0).startsWith("noons_naruto:toadleaf"));
 	}
 
+	@Test
+	void generatingToadMountainChunksPlacesTheToadStructuresOnlyInMountMyobokuAndOncePerChunk() {
+		Main game = TestGame.start();
+		assertEquals("Generated 200 chunks of noons_naruto:toadmountains in minecraft:overworld\n", game.execute("generate toadmountains 200"));
+		assertTrue(game.level().m_8875_().getPlacements().isEmpty());
+		game.execute("/give mtmyobokureversesummon");
+		game.execute("use");
+		game.execute("generate toadmountains 200");
+		List<String> placements = List.copyOf(game.level().m_8875_().getPlacements());
+		long leaves = placements.stream().filter(p -> p.startsWith("noons_naruto:toadleaf ")).count();
+		long statues = placements.stream().filter(p -> p.startsWith("noons_naruto:toadstatue ")).count();
+		assertTrue(leaves >= 3 && leaves <= 16 && statues <= 6, placements::toString);
+		assertTrue(placements.stream().noneMatch(p -> p.startsWith("noons_naruto:largesnakestatue")));
+		assertEquals("Generated 0 chunks of noons_naruto:toadmountains in noons_naruto:mountmyoboku\n", game.execute("generate toadmountains 200"));
+		assertEquals(placements, game.level().m_8875_().getPlacements());
+	}
+
 	private static Random rolling(int roll) {
 		return new Random() {
 			@Override

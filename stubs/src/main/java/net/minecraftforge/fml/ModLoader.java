@@ -1,7 +1,8 @@
 // Stand-in for Forge's mod loader: finds each mod from its META-INF/mods.toml and @Mod class, constructs it,
 // registers its @Mod.EventBusSubscriber classes (found by scanning the mod's classes; this host is a client),
 // then fires the capability, registry, attribute and setup events and the client's particle, model layer and renderer
-// events on the mod bus, and BiomeLoadingEvent for each registered biome on the Forge bus (keeping what it added).
+// events on the mod bus, and BiomeLoadingEvent for each registered biome on the Forge bus (keeping what it added; a
+// biome no registry holds, such as a vanilla one, gets it on first request).
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -97,11 +98,17 @@ public class ModLoader {
 		MOD_BUS.post(new ParticleFactoryRegisterEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys()) {
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
+			biomeGeneration(biome);
+	}
+
+	/** The biome's generation, with what BiomeLoadingEvent added to it; the event is fired the first time it is asked for. */
+	public static BiomeGenerationSettingsBuilder biomeGeneration(ResourceLocation biome) {
+		return BIOME_GENERATION.computeIfAbsent(biome, key -> {
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
-			BIOME_GENERATION.put(biome, generation);
-		}
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(key, generation));
+			return generation;
+		});
 	}
 
 	private static String read(URL url) throws IOException {

@@ -13,7 +13,7 @@ public class StructureManager {
 	final List<String> placements = new ArrayList<>();
 
 	public StructureTemplate m_74341_(ResourceLocation id) {
-		return structureRepository.computeIfAbsent(id, key -> new StructureTemplate(this, key));
+		return structureRepository.computeIfAbsent(id, key -> new StructureTemplate(key));
 	}
 
 	public List<String> getPlacements() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's StructureTemplate: no template files exist here, so a template holds no blocks; placing it
-// records where and how it was placed, in its manager's list.
+// records where and how it was placed, in the list of the structure manager of the level it is placed in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -9,16 +9,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
-	private final StructureManager manager;
 	private final ResourceLocation id;
 
-	StructureTemplate(StructureManager manager, ResourceLocation id) {
-		this.manager = manager;
+	StructureTemplate(ResourceLocation id) {
 		this.id = id;
 	}
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		manager.placements.add(id + " at " + pos + " rotation " + settings.rotation + " mirror " + settings.mirror + (settings.ignoreEntities ? " without entities" : "")
+		level.m_6018_().m_8875_().placements.add(id + " at " + pos + " rotation " + settings.rotation + " mirror " + settings.mirror + (settings.ignoreEntities ? " without entities" : "")
 				+ (settings.processors.isEmpty() ? "" : " processors " + settings.processors));
 		return true;
 	}
