@@ -26,6 +26,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -130,7 +131,7 @@ class ElementalRasenganAndSharinganJobsTest {
 	}
 
 	@Test
-	void theVacuumBladeCastGivesTheOffHandWeaponTenMoreAttackDamage() {
+	void theVacuumBladeCastGivesTheOffHandWeaponTenMoreAttackDamageUntilItsEffectEnds() {
 		Main game = TestGame.start();
 		ServerPlayer foe = new ServerPlayer(game.server, game.level(), "Foe");
 		game.level().m_7967_(foe);
@@ -144,6 +145,31 @@ class ElementalRasenganAndSharinganJobsTest {
 		game.execute("swap");
 		game.execute("attack " + foe.m_142049_());
 		assertEquals(20 - 10 - game.player().m_21051_(Attributes.f_22281_).m_22115_(), foe.m_21223_());
+		game.execute("tick 300");
+		assertEquals(0, extraAttackDamage(game.player().m_21205_()));
+		game.execute("tick 300");
+		game.execute("swap");
+		game.execute("use");
+		assertEquals(10, extraAttackDamage(game.player().m_21206_()));
+	}
+
+	private static double extraAttackDamage(ItemStack stack) {
+		return stack.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).stream().mapToDouble(AttributeModifier::m_22218_).sum();
+	}
+
+	@Test
+	void theSharinganCopyHandsTheShooterOneOfWhatTheHitPlayerHolds() {
+		Main game = TestGame.start();
+		ServerPlayer foe = new ServerPlayer(game.server, game.level(), "Foe");
+		foe.m_6034_(0, 64, 4);
+		game.level().m_7967_(foe);
+		foe.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NoonsNarutoModItems.KUNAI.get(), 5));
+		vars(game.player()).chakra = 10;
+		game.execute("/give copyfacade");
+		game.execute("use 0 63 1");
+		game.execute("tick 5");
+		assertSame(NoonsNarutoModItems.KUNAI.get(), game.player().m_21206_().m_41720_());
+		assertEquals(1, game.player().m_21206_().m_41613_());
 	}
 
 	@Test

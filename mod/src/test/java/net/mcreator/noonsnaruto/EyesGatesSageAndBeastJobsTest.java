@@ -280,6 +280,34 @@ class EyesGatesSageAndBeastJobsTest {
 	}
 
 	@Test
+	void senjutsuGathersUpToTheMaximumTheJpMenuSellsAndSageModeThenSpendsTen() {
+		Main game = TestGame.start();
+		ServerPlayer player = game.player();
+		game.execute("/give sagemode");
+		game.execute("key sengatherkey");
+		game.execute("tick 750");
+		assertEquals(0, vars(player).senjutsu);
+		game.execute("use 0 63 3");
+		assertFalse(player.m_21023_(NoonsNarutoModMobEffects.SAGEMODEEFFECT.get()));
+		vars(player).jutsupoints = 12;
+		vars(player).syncPlayerVariables(player);
+		game.execute("key jpkey");
+		game.execute("tick");
+		for (int i = 0; i < 12; i++)
+			game.execute("click 2");
+		game.execute("close");
+		game.execute("key sengatherkey");
+		game.execute("tick 750");
+		game.execute("key sengatherkey");
+		game.execute("tick 750");
+		assertEquals(12, vars(player).maxsen);
+		assertEquals(12, vars(player).senjutsu, 0.011);
+		game.execute("use 0 63 3");
+		assertTrue(player.m_21023_(NoonsNarutoModMobEffects.SAGEMODEEFFECT.get()));
+		assertEquals(2, vars(player).senjutsu, 0.011);
+	}
+
+	@Test
 	void sageModeSpendsTenSenjutsuAndSwapsTheHelmetForTheToadEyes() {
 		Main game = TestGame.start();
 		ServerPlayer player = game.player();
@@ -316,7 +344,7 @@ class EyesGatesSageAndBeastJobsTest {
 	}
 
 	@Test
-	void theCurseSealIsLearnedOnceAndChargesSenjutsuOnlyUpToFive() {
+	void theCurseSealIsLearnedOnceAndChargesSenjutsuOnlyUpToTheMaximum() {
 		Main game = TestGame.start();
 		ServerPlayer player = game.player();
 		game.execute("/give cursemarklearner");
@@ -324,6 +352,7 @@ class EyesGatesSageAndBeastJobsTest {
 		assertEquals(1, vars(player).cursemarklearner);
 		assertEquals(1, count(player, NoonsNarutoModItems.CURSESEALSTG_1.get()));
 		vars(player).senjutsu = 4.995;
+		vars(player).senboost = 5;
 		game.execute("select 1");
 		game.execute("use");
 		assertTrue(player.m_21023_(NoonsNarutoModMobEffects.CURSESEAL_1.get()));
@@ -337,6 +366,7 @@ class EyesGatesSageAndBeastJobsTest {
 	void theSenjutsuGatherKeyChargesSenjutsuAsLongAsTheCurseSealDoes() {
 		Main game = TestGame.start();
 		ServerPlayer player = game.player();
+		vars(player).maxsen = 1;
 		game.execute("key sengatherkey");
 		game.execute("tick");
 		assertEquals(749, player.m_21124_(NoonsNarutoModMobEffects.SENJUTSUCHARGE.get()).m_19557_());

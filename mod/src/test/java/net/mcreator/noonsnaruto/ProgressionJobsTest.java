@@ -178,17 +178,17 @@ class ProgressionJobsTest {
 	}
 
 	@Test
-	void senjutsuChargeStopsAtFiveAndTheSecondBarShowsIt() {
+	void senjutsuChargeStopsAtTheMaximumAndTheSecondBarShowsIt() {
 		Main game = TestGame.start();
 		vars(game.player()).senjutsu = 4.99;
-		vars(game.player()).maxsen = 10;
+		vars(game.player()).maxsen = 5;
 		game.execute("/effect senjutsucharge 5");
 		game.execute("tick");
 		assertEquals(5, vars(game.player()).senjutsu, 1e-9);
 		game.execute("tick 20");
 		assertEquals(5, vars(game.player()).senjutsu, 1e-9);
 		String hud = game.execute("show hud");
-		assertEquals(5, hud.split("senjutsu.png", -1).length - 1);
+		assertEquals(10, hud.split("senjutsu.png", -1).length - 1);
 		assertTrue(hud.contains("text \"5\""));
 	}
 }

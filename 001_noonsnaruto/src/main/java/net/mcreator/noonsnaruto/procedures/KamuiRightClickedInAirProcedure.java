@@ -33,7 +33,7 @@ public class KamuiRightClickedInAirProcedure {
 			final double _newValue = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra
 					- (1 + (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra);
+							.orElse(new NoonsNarutoModVariables.PlayerVariables())).implantsharinganchakra);
 			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.chakra = _newValue;

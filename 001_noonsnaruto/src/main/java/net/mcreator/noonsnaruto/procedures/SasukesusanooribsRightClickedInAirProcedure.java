@@ -31,10 +31,8 @@ public class SasukesusanooribsRightClickedInAirProcedure {
 				});
 			}
 			{
-				// chakra − (1 + chakra) is −1 for any input, e.g. 30 − 31 = −1. So chakra is
-				// always set to −1, which still passes the nonzero check above.
 				double _setval = ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra
-						- (1 + (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra));
+						- (1 + (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).implantsharinganchakra));
 				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chakra = _setval;
 					capability.syncPlayerVariables(entity);

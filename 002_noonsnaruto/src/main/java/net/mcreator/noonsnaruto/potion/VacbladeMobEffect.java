@@ -11,6 +11,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.client.EffectRenderer;
 
 public class VacbladeMobEffect extends MobEffect {
@@ -30,6 +31,12 @@ public class VacbladeMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
+		VacbladeOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
 		VacbladeOnEffectActiveTickProcedure.execute(entity);
 	}
 

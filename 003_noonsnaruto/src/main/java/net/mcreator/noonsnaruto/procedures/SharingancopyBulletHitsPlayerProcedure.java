@@ -19,7 +19,7 @@ public class SharingancopyBulletHitsPlayerProcedure {
 			return;
 		// A non-living target is treated as holding the empty stack. The shooter must be a
 		// LivingEntity, because only it can receive the item.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:nocopy")))
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:nocopy")))
 				&& sourceentity instanceof LivingEntity _entity) {
 			ItemStack copyitem = entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_;
 			copyitem.m_41764_(1);

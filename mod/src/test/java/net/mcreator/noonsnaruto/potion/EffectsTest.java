@@ -15,6 +15,7 @@ class EffectsTest {
 	@Test
 	void senjutsuChargeRaisesSenjutsuOnEveryTickItLasts() {
 		Main game = TestGame.start();
+		vars(game.player()).maxsen = 10;
 		game.execute("/effect senjutsucharge 2");
 		game.execute("tick 10");
 		assertEquals(0.1, vars(game.player()).senjutsu, 1e-9);

@@ -29,6 +29,21 @@ class OneSixteenProceduresTest {
 	}
 
 	@Test
+	void kamuiAndSasukesSusanooRibsCostOneChakraWithoutAnImplant() {
+		Main game = TestGame.start();
+		vars(game.player()).chakra = 10;
+		game.execute("/give kamui");
+		game.execute("use");
+		assertEquals(9, vars(game.player()).chakra);
+		vars(game.player()).chakra = 10;
+		vars(game.player()).mangekyooveruse = 1;
+		game.execute("/give sasukesusanooribs");
+		game.execute("select 1");
+		game.execute("use");
+		assertEquals(9, vars(game.player()).chakra);
+	}
+
+	@Test
 	void theSeventhGateRefusesBelow175Taijutsu() {
 		Main game = TestGame.start();
 		vars(game.player()).taijutsu = 174;
