@@ -51,6 +51,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -229,6 +230,8 @@ public class Main {
 			}
 			case "generate" -> {
 				ResourceLocation biome = new ResourceLocation(a[1].contains(":") ? a[1] : "noons_naruto:" + a[1]);
+				BiomeGenerationSettingsBuilder generation = ModLoader.biomeGeneration(biome);
+				ServerLevel level = level();
 				int left = a.length > 2 ? Integer.parseInt(a[2]) : 1, generated = 0, chunkX = player.m_142538_().m_123341_() >> 4, chunkZ = player.m_142538_().m_123343_() >> 4;
 				// From the player's chunk outwards, ring by ring; a chunk generated before is skipped.
 				for (int ring = 0; left > 0; ring++)
@@ -236,10 +239,10 @@ public class Main {
 						for (int z = -ring; z <= ring && left > 0; z++)
 							if (Math.max(Math.abs(x), Math.abs(z)) == ring) {
 								left--;
-								if (level().generateChunk(chunkX + x, chunkZ + z, ModLoader.biomeGeneration(biome)))
+								if (level.generateChunk(chunkX + x, chunkZ + z, generation))
 									generated++;
 							}
-				print("Generated " + generated + " chunks of " + biome + " in " + level().m_46472_().m_135782_());
+				print("Generated " + generated + " chunks of " + biome + " in " + level.m_46472_().m_135782_());
 			}
 			case "show" -> show(a.length > 1 ? a[1] : "", a.length > 2 ? entity(Integer.parseInt(a[2])) : player);
 			case "key" -> key(a[1], a.length > 2 && a[2].equals("release"));
