@@ -114,9 +114,9 @@ public class ShukakutransformationItem extends NoonsNarutoModElements.ModElement
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1f);
-				// Both leg slots get `all`, the root that holds the chest tree and both arms.
-				armorModel.field_178722_k = new Modelshukakuarmor().all;
-				armorModel.field_178721_j = new Modelshukakuarmor().all;
+				// Each leg slot gets its own foot part from the model.
+				armorModel.field_178722_k = new Modelshukakuarmor().leftfoot;
+				armorModel.field_178721_j = new Modelshukakuarmor().rightfoot;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
