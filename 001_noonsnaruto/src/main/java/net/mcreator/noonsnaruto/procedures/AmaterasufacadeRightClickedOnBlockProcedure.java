@@ -50,7 +50,7 @@ public class AmaterasufacadeRightClickedOnBlockProcedure {
 					.ifPresent((capability) -> capability.chakra = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 							.orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra - (1
 									+ (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null))
-											.orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra));
+											.orElse(new NoonsNarutoModVariables.PlayerVariables()).implantsharinganchakra));
 			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> capability.syncPlayerVariables(entity));
 		}
 	}
