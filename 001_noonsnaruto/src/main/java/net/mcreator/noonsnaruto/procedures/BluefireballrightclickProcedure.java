@@ -14,13 +14,13 @@ public class BluefireballrightclickProcedure {
 
 	/**
 	 * Shows a chat message, fires the projectile, sets a 400-tick cooldown and takes 1 chakra, all
-	 * only while chakra is nonzero.
+	 * only while chakra is positive.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Negative chakra also passes this check.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra != 0)) {
+		// Negative chakra does not pass this check.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra > 0)) {
 			// The message and the projectile are skipped while m_5776_ is true, so they happen
 			// once.
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
