@@ -12,13 +12,13 @@ public class BodyflickerRightClickedInAirProcedure {
 
 	/**
 	 * Grants three effects for 200 ticks, sets a cooldown and takes 1 chakra when chakra is
-	 * nonzero.
+	 * at least 1.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Any nonzero chakra passes, negative included.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra != 0)) {
+		// Only chakra of at least the 1 point cost passes.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra >= 1)) {
 			// The amplifier counts from zero, so 9, 5 and 1 give levels 10, 6 and 2; each lasts
 			// 200 ticks, 10 seconds. The two false flags turn ambient off and hide particles.
 			if (entity instanceof LivingEntity)
