@@ -29,8 +29,10 @@ public class ByakuganRightClickedOnBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Any nonzero chakra passes, so a negative balance also lets the effect fire.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// The effect fires only when chakra covers the full cost.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 1
+				+ (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NoonsNarutoModVariables.PlayerVariables())).implantbyakuganchakra) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 60, (int) 1, (false), (false)));
 			if (entity instanceof PlayerEntity)
