@@ -104,7 +104,7 @@ public class ByakuganlearnerrclickProcedure {
 					_ist.func_196085_b(0);
 				}
 			}
-			itemstack.func_200302_a(new StringTextComponent("Byakugan Learner: Twin Lion Fist (40 JP)"));
+			itemstack.func_200302_a(new StringTextComponent("Byakugan Learner: Twin Lion Fist (15 JP)"));
 		}
 		// This final tier requires and deducts 15 points. With byakuganlearner at 3 or higher, no
 		// tier matches and a click changes nothing.
