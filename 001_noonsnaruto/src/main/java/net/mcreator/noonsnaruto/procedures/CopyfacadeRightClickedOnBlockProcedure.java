@@ -28,10 +28,12 @@ public class CopyfacadeRightClickedOnBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Only a chakra value of exactly zero blocks the action; any other value passes, including
-		// a negative one. The cost is 1 + implantsharinganchakra, so 2 chakra with
-		// implantsharinganchakra 3 ends at 2-4=-2.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// The action passes only when chakra covers the whole cost. The cost is
+		// 1 + implantsharinganchakra, so 2 chakra with
+		// implantsharinganchakra 3 is blocked.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 1
+				+ (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NoonsNarutoModVariables.PlayerVariables())).implantsharinganchakra) {
 			if (entity instanceof LivingEntity) {
 				Entity entityToSpawn = entity;
 				// shoot runs only when func_201670_d is false. The chakra charge below runs either
