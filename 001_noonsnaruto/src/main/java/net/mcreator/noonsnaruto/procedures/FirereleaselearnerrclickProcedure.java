@@ -40,8 +40,8 @@ public class FirereleaselearnerrclickProcedure {
 			// This is the stage 0 label. The first branch overwrites it if that stage is bought.
 			itemstack.func_200302_a(new StringTextComponent("Fire Style Learner: Phoenix Flower (5 JP)"));
 		}
-		// Going from stage 0 to 1 costs 5 points. The second branch re-reads the updated values,
-		// so one click can run both: 15 points drops to 10 here, then to 0.
+		// Going from stage 0 to 1 costs 5 points. The second branch is an else, so one click
+		// advances at most one stage.
 		if (((((NoonsNarutoModVariables.PlayerVariables) entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints) >= (5))
 				&& ((((NoonsNarutoModVariables.PlayerVariables) entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -81,7 +81,7 @@ public class FirereleaselearnerrclickProcedure {
 		}
 		// Going from stage 1 to 2 costs 10 points. No branch handles stage 2 or higher, so later
 		// clicks change nothing.
-		if (((((NoonsNarutoModVariables.PlayerVariables) entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		else if (((((NoonsNarutoModVariables.PlayerVariables) entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints) >= (10))
 				&& ((((NoonsNarutoModVariables.PlayerVariables) entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).firelearner) == (1))) {
