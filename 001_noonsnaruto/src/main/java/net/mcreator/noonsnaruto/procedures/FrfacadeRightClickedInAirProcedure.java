@@ -31,9 +31,9 @@ public class FrfacadeRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// The only gate is chakra != 0. No minimum amount is checked.
+		// The only gate is having at least the 1 chakra the cast costs.
 		if ((((NoonsNarutoModVariables.PlayerVariables) entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra) != (0)) {
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra) >= (1)) {
 			// The message and projectile run only on the non-client side. The chakra charge and
 			// cooldown run on both sides.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
