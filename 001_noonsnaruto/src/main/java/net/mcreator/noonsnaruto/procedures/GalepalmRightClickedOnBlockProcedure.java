@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.mcreator.noonsnaruto.NoonsNarutoMod;
 import net.mcreator.noonsnaruto.NoonsNarutoModVariables;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -38,8 +39,9 @@ public class GalepalmRightClickedOnBlockProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 50, (int) 1, (false), (false)));
 			{
 				ItemStack _itemstack = itemstack;
-				// This enchants the stack passed in, not a copy, and runs on every successful use.
-				_itemstack.func_77966_a(Enchantments.field_180313_o, (int) (4));
+				// This enchants the stack passed in, not a copy, only if it lacks the enchantment.
+				if (EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, _itemstack) == 0)
+					_itemstack.func_77966_a(Enchantments.field_180313_o, (int) (4));
 			}
 			// The cooldown applies to the item type, so all stacks of it wait 100 ticks (5 s).
 			if (entity instanceof PlayerEntity)
