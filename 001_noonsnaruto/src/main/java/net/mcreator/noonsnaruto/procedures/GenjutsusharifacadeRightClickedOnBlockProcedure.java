@@ -31,7 +31,7 @@ public class GenjutsusharifacadeRightClickedOnBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((((NoonsNarutoModVariables.PlayerVariables) entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra) != (0)) {
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra) > (0)) {
 			if (entity instanceof LivingEntity) {
 				Entity entityToSpawn = entity;
 				// The projectile is shot only when the world is not client-side. The cooldown and
