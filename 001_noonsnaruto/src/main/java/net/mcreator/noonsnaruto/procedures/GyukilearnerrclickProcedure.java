@@ -38,9 +38,8 @@ public class GyukilearnerrclickProcedure {
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).gyuki == 0.0) {
 			itemstack.func_200302_a(new StringTextComponent("Gyuki Learner: Tailed Beast Chakra Boost (25 JP)"));
 		}
-		// These stage checks are separate ifs, not else-ifs, and each one re-reads the values just
-		// written. So one click can buy several stages in a row. For example, 135 JP at stage 0
-		// pays 25, 50 and 60, ending at stage 3 with 0 JP.
+		// These stage checks are chained as else-ifs, so one click buys at most one stage. For
+		// example, 135 JP at stage 0 pays 25, ending at stage 1 with 110 JP.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 25.0
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -82,8 +81,7 @@ public class GyukilearnerrclickProcedure {
 			}
 			// Once stage 1 is reached, the name shows the stage-2 price.
 			itemstack.func_200302_a(new StringTextComponent("Gyuki Learner: Tailed Beast Cloak (50 JP)"));
-		}
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 50.0
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).gyuki == 1.0) {
@@ -117,8 +115,7 @@ public class GyukilearnerrclickProcedure {
 			}
 			// At stage 3 the name is left as it is, because no later branch renames the item.
 			itemstack.func_200302_a(new StringTextComponent("Gyuki Learner: Ink Creation (60 JP)"));
-		}
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 60.0
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).gyuki == 2.0) {
