@@ -36,21 +36,19 @@ public class IronburialbullethitProcedure {
 		}
 		// Coordinates must arrive as Integer or Double. Any other number type fails the cast to
 		// double.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
-		// (int) truncates toward zero, and each offset is added before truncating. For x = -0.5,
-		// both (int) x and (int) (x + 1) give 0, so those columns coincide and the pattern
-		// shrinks.
+		// Coordinates are floored first, so each offset lands on its own block column, also for
+		// negative fractional values.
 		world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), IronsandBlock.block.func_176223_P(), 3);
-		// Each layer lists nine positions, but (x - 1, z - 1) appears twice. The corner at x - 1,
-		// z + 1 is set in no layer.
+		// Each layer lists nine positions: the center and the eight blocks around it.
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 0)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 0)), IronsandBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)), IronsandBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z - 1)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 1)), IronsandBlock.block.func_176223_P(), 3);
@@ -60,18 +58,17 @@ public class IronburialbullethitProcedure {
 		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 0)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 0)), IronsandBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)), IronsandBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 1)), IronsandBlock.block.func_176223_P(), 3);
-		// In the top layer, at y + 3, (x - 1, z + 0) is set twice and (x - 1, z - 1) once. The
-		// same block being set again leaves the result unchanged.
+		// The top layer, at y + 3, uses the same offsets as the layers below.
 		world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 1)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 0)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 0)), IronsandBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 0)), IronsandBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 1)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z - 1)), IronsandBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z + 1)), IronsandBlock.block.func_176223_P(), 3);
