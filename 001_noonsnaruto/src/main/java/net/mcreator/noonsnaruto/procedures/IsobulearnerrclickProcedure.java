@@ -40,9 +40,8 @@ public class IsobulearnerrclickProcedure {
 			itemstack.func_200302_a(new StringTextComponent("Isobu Learner: Tailed Beast Chakra Boost (25 JP)"));
 		}
 
-		// The three checks are separate ifs, each reading fresh values, so one click can buy
-		// several stages. With 135 points at stage 0, the points go to 110, 60, then 0, ending at
-		// stage 3.
+		// The three checks form an else-if chain, so one click buys at most one stage. With 135
+		// points at stage 0, the points go to 110, ending at stage 1.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 25
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -77,8 +76,7 @@ public class IsobulearnerrclickProcedure {
 				_ist.func_196085_b(0);
 			}
 			itemstack.func_200302_a(new StringTextComponent("Isobu Learner: Tailed Beast Cloak (50 JP)"));
-		}
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 50
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).isobu == 1) {
@@ -110,8 +108,7 @@ public class IsobulearnerrclickProcedure {
 				_ist.func_196085_b(0);
 			}
 			itemstack.func_200302_a(new StringTextComponent("Isobu Learner: Coral Palm (60 JP)"));
-		}
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 60
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).isobu == 2) {
