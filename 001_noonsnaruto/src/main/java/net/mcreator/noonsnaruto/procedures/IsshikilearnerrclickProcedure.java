@@ -48,8 +48,7 @@ public class IsshikilearnerrclickProcedure {
 		if (NoonsNarutoModVariables.MapVariables.get(world).isshiki == 0) {
 			itemstack.func_200302_a(new StringTextComponent("Isshiki Karma Learner: Karma Seal (80 JP)"));
 		}
-		// The stage checks are not chained with else, so one click can buy several stages. With
-		// 180 JP, the first stage leaves 100, and the next check then passes too.
+		// The stage checks are chained with else, so one click buys at most one stage.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 80
 				&& NoonsNarutoModVariables.MapVariables.get(world).isshiki == 0) {
@@ -79,8 +78,7 @@ public class IsshikilearnerrclickProcedure {
 				_ist.func_196085_b(0);
 			}
 			itemstack.func_200302_a(new StringTextComponent("Isshiki Karma Learner: Absorbtion (100 JP)"));
-		}
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 100
 				&& NoonsNarutoModVariables.MapVariables.get(world).isshiki == 1) {
 			if (entity instanceof PlayerEntity) {
@@ -106,7 +104,7 @@ public class IsshikilearnerrclickProcedure {
 		}
 		// After this stage the counter is 3, which no check matches, so further clicks do nothing
 		// and the stack keeps its last name.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 150
 				&& NoonsNarutoModVariables.MapVariables.get(world).isshiki == 2) {
 			if (entity instanceof PlayerEntity) {
