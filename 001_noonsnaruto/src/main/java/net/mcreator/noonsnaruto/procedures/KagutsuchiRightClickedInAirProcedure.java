@@ -13,12 +13,14 @@ public class KagutsuchiRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Both checks test for non-zero rather than positive, so negative chakra or overuse values
-		// also let this fire.
+		// The overuse check tests for non-zero rather than positive, so negative overuse values
+		// also let this fire. Chakra must cover the full cost.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyooveruse != 0
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+						.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 1
+								+ (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new NoonsNarutoModVariables.PlayerVariables())).implantsharinganchakra) {
 			// The effect lasts 300 ticks, 15 seconds at 20 ticks per second. The cooldown below is
 			// 600 ticks, 30 seconds, so it outlasts the effect.
 			if (entity instanceof LivingEntity)
@@ -27,8 +29,7 @@ public class KagutsuchiRightClickedInAirProcedure {
 			// player holds.
 			if (entity instanceof Player)
 				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
-			// The cost is 1 plus implantsharinganchakra, with no floor. Chakra 2 with
-			// implantsharinganchakra 2 leaves -1.
+			// The cost is 1 plus implantsharinganchakra. The check above ensures chakra covers it.
 			final double _newValue = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra
 					- (1 + (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
