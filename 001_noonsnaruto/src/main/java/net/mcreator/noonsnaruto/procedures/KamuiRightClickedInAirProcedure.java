@@ -14,9 +14,11 @@ public class KamuiRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Any non-zero chakra passes, including a negative value.
+		// Chakra must cover the full cost of the ability.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 1
+				+ (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NoonsNarutoModVariables.PlayerVariables())).implantsharinganchakra) {
 			if (entity instanceof Player) {
 				// The message is sent only on the server side. Passing true shows it in the action
 				// bar instead of chat.
