@@ -39,9 +39,8 @@ public class KokuolearnerrclickProcedure {
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).kokuo == 0) {
 			itemstack.func_200302_a(new StringTextComponent("Kokuo Learner: Tailed Beast Chakra Boost (25 JP)"));
 		}
-		// These are separate ifs rather than else-ifs, and each one rereads the values the
-		// previous block just wrote. With enough points, one click passes several tiers: 135 JP at
-		// kokuo 0 becomes 110 at kokuo 1, then 60 at kokuo 2, then 0 at kokuo 3.
+		// The tiers are chained with else-ifs, so one click passes at most one tier even when
+		// there are enough points for several.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 25
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).kokuo == 0) {
 			// Points and kokuo change for any entity with the capability, but only players are
@@ -62,19 +61,18 @@ public class KokuolearnerrclickProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			{
-				// This stack handling runs once for every tier passed, so it can repeat up to
-				// three times in a single click.
+				// This stack handling runs once per click, for the single tier that was passed.
 				ItemStack _ist = (itemstack);
 				if (_ist.func_96631_a((int) 1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
-			// Relabels the stack with the next tier's name and cost. This only matters if the next
-			// block does not also run in the same call.
+			// Relabels the stack with the next tier's name and cost. The next block cannot also run
+			// in the same call.
 			itemstack.func_200302_a(new StringTextComponent("Kokuo Learner: Tailed Beast Cloak (50 JP)"));
 		}
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 50
+		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 50
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).kokuo == 1) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(KokuobaseItem.block);
@@ -102,7 +100,7 @@ public class KokuolearnerrclickProcedure {
 		}
 		// Final tier: after this kokuo is 3, no condition matches any more, and the label is left
 		// as it is.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 60
+		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 60
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).kokuo == 2) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(BoilreleaselearnerItem.block);
