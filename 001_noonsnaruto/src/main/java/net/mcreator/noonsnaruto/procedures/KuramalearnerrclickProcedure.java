@@ -45,9 +45,8 @@ public class KuramalearnerrclickProcedure {
 				_stk.func_200302_a(new StringTextComponent("Kurama Learner: Tailed Beast Chakra Boost (25 JP)"));
 			}
 		}
-		// The tier checks are separate ifs, not else-ifs, and each reads the values the one before
-		// just saved. With 135 JP at tier 0, one call buys all three tiers: 135 - 25 = 110, 110 -
-		// 50 = 60, 60 - 60 = 0.
+		// The tier checks are else-ifs, so one call buys at most one tier, even when the balance
+		// would cover several.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 25 && (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).kurama == 0) {
@@ -59,8 +58,7 @@ public class KuramalearnerrclickProcedure {
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{
-				// The balance is read again here, so the cost comes off whatever an earlier tier
-				// in this call already saved.
+				// The balance is read again here, and the cost comes off the saved value.
 				double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints - 25;
 				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -91,8 +89,7 @@ public class KuramalearnerrclickProcedure {
 				ItemStack _stk = itemstack;
 				_stk.func_200302_a(new StringTextComponent("Kurama Learner: Tailed Beast Cloak (50 JP)"));
 			}
-		}
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 50 && (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).kurama == 1) {
 			if (entity instanceof PlayerEntity) {
@@ -127,9 +124,8 @@ public class KuramalearnerrclickProcedure {
 				ItemStack _stk = itemstack;
 				_stk.func_200302_a(new StringTextComponent("Kurama Learner: Nine Tails Beam (60 JP)"));
 			}
-		}
-		// The last tier sets no new text. kurama becomes 3, and no branch matches on later calls.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			// The last tier sets no new text. kurama becomes 3, and no branch matches on later calls.
+		} else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 60 && (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).kurama == 2) {
 			if (entity instanceof PlayerEntity) {
