@@ -157,6 +157,13 @@ public class LightningreleaselearnerrclickProcedure {
 				});
 			}
 			{
+				double _setval = entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).lightninglearner + 1;
+				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((NoonsNarutoModVariables.PlayerVariables) capability).lightninglearner = _setval;
+					((NoonsNarutoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+			{
 				ItemStack _ist = (itemstack);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
