@@ -53,7 +53,7 @@ public class MedninlearnerrclickProcedure {
 			}
 			{
 				double _setval = ((NoonsNarutoModVariables.PlayerVariables) entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints - 5;
+						.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints - 10;
 				// Without the capability, reads come from a fresh PlayerVariables and this write
 				// is skipped, so nothing is kept.
 				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -100,7 +100,7 @@ public class MedninlearnerrclickProcedure {
 			}
 			{
 				double _setval = ((NoonsNarutoModVariables.PlayerVariables) entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints - 15;
+						.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints - 20;
 				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((NoonsNarutoModVariables.PlayerVariables) capability).jutsupoints = _setval;
 					((NoonsNarutoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
