@@ -13,10 +13,10 @@ public class RinnepushrightclickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Any nonzero chakra allows use, including a negative balance. The cost is not checked
+		// Any positive chakra allows use. The cost is not checked
 		// against the balance.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra) != (double) 0) {
+				.orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra) > (double) 0) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 200, (int) 1, (false), (false)));
 			}
