@@ -13,10 +13,10 @@ public class RinnerodsrightclickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Any nonzero chakra allows use, even a negative one. The cost is not limited by the
-		// balance.
+		// Use is allowed only when the chakra balance covers the full cost.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra) != (double) 0) {
+				.orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra) >= 1 + (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NoonsNarutoModVariables.PlayerVariables()).implantrinneganchakra)) {
 			// A 400-tick (20 s) cooldown applies to the item type, not only this stack.
 			if (entity instanceof Player) {
 				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
@@ -30,13 +30,21 @@ public class RinnerodsrightclickProcedure {
 				capability.chakra = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			// The off-hand is overwritten with one chakra rods item, whatever it held before. A
+			// The off-hand is set to one chakra rods item; what it held before is given back. A
 			// non-living entity still pays chakra.
 			if (entity instanceof LivingEntity) {
 				{
+					ItemStack _oldstack = ((LivingEntity) entity).m_21120_(InteractionHand.OFF_HAND);
 					ItemStack _setstack = (new ItemStack(NoonsNarutoModItems.CHAKRARODS.get(), (int) (1)));
 					_setstack.m_41764_(1);
 					((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (!_oldstack.m_41619_()) {
+						if (entity instanceof Player) {
+							((Player) entity).m_150109_().m_150079_(_oldstack);
+						} else {
+							entity.m_19983_(_oldstack);
+						}
+					}
 					// Marking the server player's inventory changed keeps the new off-hand item
 					// from going unsaved or unsynced.
 					if (entity instanceof ServerPlayer) {

@@ -22,7 +22,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.Nameable;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -95,6 +97,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity entity = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(entity);
+		return entity;
 	}
 
 	public void m_6021_(double x, double y, double z) {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -11,6 +12,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0.0F, 0.0F);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
@@ -32,6 +34,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	static {
 		f_20465_.setRegistryName(new ResourceLocation("lightning_bolt"));
+		f_20461_.setRegistryName(new ResourceLocation("item"));
 		f_20532_.setRegistryName(new ResourceLocation("player"));
 	}
 
