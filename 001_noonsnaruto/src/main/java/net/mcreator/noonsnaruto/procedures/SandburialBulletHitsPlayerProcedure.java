@@ -8,9 +8,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SandburialBulletHitsPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Fill a 3x3 column of sand, three blocks high, above the hit position
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		{
-			// The (int) casts truncate toward zero rather than flooring. On negative axes the
-			// column sits one block nearer zero: x = -3.7 becomes -3, not -4.
+			// The coordinates are floored first, so the (int) casts below are exact on every
+			// axis: x = -3.7 becomes -4.
 			BlockPos _pos = new BlockPos((int) x, (int) (y + 1), (int) z);
 			// A default sand state is fetched for every position, and all 27 placements (3 layers
 			// of 9) use the same state.
