@@ -70,15 +70,12 @@ public class SongokulearnerrclickProcedure {
 				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
 			}
-			// Points to the next stage. The stage 1 block below may overwrite this name in the
-			// same call.
+			// Points to the next stage.
 			itemstack.func_200302_a(new StringTextComponent(
 					("Son Goku Learner: Tailed Beast Cloak (50 JP)")));
 		}
-		// These are separate ifs, not else-ifs, so one click can buy several stages. Example: 150
-		// JP at songoku 0 pays 25 (125 left), then 50 (75 left), then 60 (15 left), ending at
-		// songoku 3.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()))
+		// These are else-ifs, so one click buys at most one stage.
+		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()))
 				.jutsupoints >= 50
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()))
 						.songoku == 1) {
@@ -103,8 +100,7 @@ public class SongokulearnerrclickProcedure {
 					((NoonsNarutoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
-			// The stack takes damage once per stage bought, so a multi-stage click can damage it
-			// up to three times.
+			// The stack takes damage once per stage bought.
 			if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
@@ -113,7 +109,7 @@ public class SongokulearnerrclickProcedure {
 					("Son Goku Learner: Lava Release (60 JP)")));
 		}
 		// The last stage sets no new name, and at songoku 3 no block matches again.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()))
+		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()))
 				.jutsupoints >= 60
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()))
 						.songoku == 2) {
