@@ -17,10 +17,11 @@ public class TwinlionfistRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only exactly 0 blocks this. The cost can be larger than the chakra left, so the result
-		// may drop below zero.
+		// Runs only when the chakra left covers the full cost, so the result never drops below zero.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 1
+						+ (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new NoonsNarutoModVariables.PlayerVariables())).implantbyakuganchakra) {
 			// 100 ticks is 5 seconds. Amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 100, 1, false, false));
