@@ -30,10 +30,12 @@ public class UniversalpulluseProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// The only gate is that chakra is nonzero. A missing capability is read as a fresh
+		// The only gate is that chakra covers the cost. A missing capability is read as a fresh
 		// PlayerVariables.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 1
+						+ (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new NoonsNarutoModVariables.PlayerVariables())).implantrinneganchakra) {
 			// The action-bar message is sent from the server side only, so it shows once.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Universal Pull!"), (true));
