@@ -54,8 +54,7 @@ public class UzumakilearnerrclickProcedure {
 				});
 			}
 			{
-				// Raising uzumakilearner to 1 here lets the stage 1 block below run in the same
-				// call when jutsupoints is at least 10.
+				// Raising uzumakilearner to 1 here readies the stage 1 block for the next call.
 				double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).uzumakilearner + 1;
 				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -75,7 +74,7 @@ public class UzumakilearnerrclickProcedure {
 		}
 		// Stage 1 costs 10 points. For example, 14 points leaves 4 and uzumakilearner becomes 2,
 		// after which no block here matches again.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 10
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).uzumakilearner == 1) {
