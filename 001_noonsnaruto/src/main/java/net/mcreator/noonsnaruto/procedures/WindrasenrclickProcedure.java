@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.mcreator.noonsnaruto.NoonsNarutoMod;
 import net.mcreator.noonsnaruto.NoonsNarutoModVariables;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -34,7 +35,8 @@ public class WindrasenrclickProcedure {
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 250, (int) 1, (false), (false)));
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) 8);
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack) == 0)
+				itemstack.func_77966_a(Enchantments.field_180313_o, (int) 8);
 			// The 500-tick cooldown applies to the item type, so it covers every stack of that
 			// item.
 			if (entity instanceof PlayerEntity)
