@@ -98,17 +98,17 @@ public class Modelc1bug<T extends Entity> extends EntityModel<T> {
 		this.fLeft.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 	}
 	/**
-	 * Only the four-argument call is used here, so the red, green, blue and alpha passed in are
-	 * not forwarded. The other models in this package forward them.
+	 * The red, green, blue and alpha passed in are forwarded to every part, as the other models
+	 * in this package do.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		fLeft.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		fRight.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		mLeft.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		mRight.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bLeft.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bRight.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		fLeft.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		fRight.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		mLeft.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		mRight.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bLeft.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bRight.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
