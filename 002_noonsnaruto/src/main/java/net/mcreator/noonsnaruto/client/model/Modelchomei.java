@@ -420,7 +420,7 @@ public class Modelchomei<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r59 = wing6
 				.m_171599_(
 						"cube_r59", CubeListBuilder
-								.m_171558_().m_171514_(0, 411).m_171488_(233.0F, 1.0F, 18.0F, 106.0F, 42.0F, 7.0F,
+								.m_171558_().m_171514_(0, 411).m_171488_(234.0F, 1.0F, 18.0F, 106.0F, 42.0F, 7.0F,
 										new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-21.472F, 15.4158F, -3.9527F, -2.9697F, -0.5925F, -0.3793F));
 
