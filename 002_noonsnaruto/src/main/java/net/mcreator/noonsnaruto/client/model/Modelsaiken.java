@@ -377,7 +377,7 @@ public class Modelsaiken<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// head follows the look angles (degrees to radians); legs and arms swing while walking
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI) + 0.2618F;
 		// legL uses the same term as legR with the sign flipped, so the two legs always hold
 		// opposite values. The arms use a rate of 0.6662 against the legs' 1.0, and armR's
 		// argument is offset by π from armL's. When limbSwingAmount is 0, all four limb values
