@@ -21,9 +21,9 @@ public class AburamekidaichurcProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The test is != 0, not >= 1, because chakra is a double. With 0.5 the use goes through
-		// and leaves -0.5, which still passes the test.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// The test is >= 1, matching the cost of one point, because chakra is a double. With 0.5
+		// the use is refused, so chakra never goes below zero.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 1) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
 			{
