@@ -12,9 +12,9 @@ public class AburamerinkaichuRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The test is != 0, not >= 5, so with 3 chakra the use leaves -2. Because -2 != 0, it
-		// passes again on the next use.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// The test is >= 5, so with 3 chakra the use is refused and chakra never goes below
+		// zero.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 5) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(NoonsNarutoModMobEffects.RINKAICHUEFFECT.get(), (int) 500, (int) 0, (false), (true)));
 			{
