@@ -30,9 +30,9 @@ public class C1explosivesRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only a chakra value of exactly zero blocks use. Any other value passes and is reduced by
+		// A chakra value of zero or below blocks use. Any positive value passes and is reduced by
 		// 1.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			// A non-living entity is checked against an empty stack, so it never matches and falls
 			// through to the message branch.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == NoonsNarutoModItems.EXPLOSIVECLAYBAG.get()) {
