@@ -12,7 +12,9 @@ public class C2dragonOnEntityTickUpdateProcedure {
 		if (entity.m_20160_()) {
 			// Pitch runs from -90 to 90. Looking up 45 degrees gives 0.45 upward speed, and
 			// horizontal speed is unchanged.
-			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), ((entity instanceof TamableAnimal _tamDrgn ? _tamDrgn.m_142480_() : null)).m_146909_() * -0.01, entity.m_20184_().m_7094_()));
+			Entity _owner = entity instanceof TamableAnimal _tamDrgn ? _tamDrgn.m_142480_() : null;
+			if (_owner != null)
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), _owner.m_146909_() * -0.01, entity.m_20184_().m_7094_()));
 		}
 	}
 }
