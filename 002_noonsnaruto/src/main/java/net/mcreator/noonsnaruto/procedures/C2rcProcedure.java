@@ -41,7 +41,8 @@ public class C2rcProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only the exact value 0 blocks the action; any other chakra value passes.
+		// Only the exact value 0 blocks the action; any other chakra value passes here, though a
+		// summon also needs 5.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
 			// Searches a 10x10x10 box centred on the user, so about 5 blocks each way.
@@ -63,7 +64,8 @@ public class C2rcProcedure {
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null))
 								.m_6469_(DamageSource.f_19318_, (float) 11);
-			} else {
+			} else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 5) {
 				// The clay bag must be in the off hand; the main-hand item only receives the
 				// cooldown.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
