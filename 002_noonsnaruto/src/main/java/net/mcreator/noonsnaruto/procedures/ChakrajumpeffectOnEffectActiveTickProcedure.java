@@ -9,6 +9,7 @@ import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class ChakrajumpeffectOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
@@ -16,9 +17,9 @@ public class ChakrajumpeffectOnEffectActiveTickProcedure {
 			return;
 		if (entity == null)
 			return;
-		// A ServerPlayer gets no animation. Any other entity is cast to AbstractClientPlayer, so
-		// it must be one.
-		ModifierLayer<IAnimation> animation = entity instanceof ServerPlayer ? null : SetupAnimationsProcedure.animationData.get((AbstractClientPlayer) entity);
+		// A ServerPlayer or a non-player entity gets no animation. Any other player is cast to
+		// AbstractClientPlayer.
+		ModifierLayer<IAnimation> animation = !(entity instanceof Player) || entity instanceof ServerPlayer ? null : SetupAnimationsProcedure.animationData.get((AbstractClientPlayer) entity);
 		// Starts only when no animation is active, so repeated ticks don't restart it.
 		if (animation != null && !animation.isActive())
 			animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("noons_naruto", "chakrajump"))));
