@@ -13,9 +13,9 @@ public class ChakrascalpelRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only chakra of zero or more is checked, yet 10 is subtracted. So 5 becomes -5, and
-		// further uses are blocked until chakra is back at zero or above.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 0) {
+		// Chakra of at least 10 is required, as 10 is subtracted. So chakra never drops
+		// below zero through this use.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 10) {
 			// CHAKRAUSE lasts 500 ticks at amplifier 1, without ambient or particles. It is
 			// applied before the deduction.
 			if (entity instanceof LivingEntity _entity)
