@@ -27,8 +27,8 @@ public class DisrcubeisshikiProcedure {
 			return;
 		double startyaw = 0;
 		double startpitch = 0;
-		// Any non-zero chakra value lets the cast proceed.
-		if (entity.getPersistentData().m_128459_("chakra") != 0) {
+		// At least 20 chakra lets the cast proceed.
+		if (entity.getPersistentData().m_128459_("chakra") >= 20) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new DisruptioncubeEntity(NoonsNarutoModEntities.DISRUPTIONCUBE.get(), _level);
 				// X and Z come from the block hit by a 5-block ray from the eyes along the look
