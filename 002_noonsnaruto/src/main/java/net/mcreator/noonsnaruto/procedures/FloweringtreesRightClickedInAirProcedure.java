@@ -37,9 +37,9 @@ public class FloweringtreesRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Any nonzero chakra lets the cast go ahead. Reads fall back to a fresh PlayerVariables
+		// The cast goes ahead only with at least 5 chakra. Reads fall back to a fresh PlayerVariables
 		// when the capability is absent, while the ifPresent writes are skipped in that case.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 5) {
 			{
 				// Each cast costs 5 chakra, e.g. 20 becomes 15.
 				double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra - 5;
