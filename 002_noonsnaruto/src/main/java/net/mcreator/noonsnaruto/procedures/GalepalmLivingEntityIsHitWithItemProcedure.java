@@ -19,8 +19,14 @@ public class GalepalmLivingEntityIsHitWithItemProcedure {
 			entity.m_6469_(DamageSource.f_19316_, (float) 2);
 		} else {
 			// Counters the modifier added to the item when the palm is charged
-			itemstack.m_41643_(Attributes.f_22282_,
-					new AttributeModifier(Attributes.f_22282_.m_22087_(), (double) -3, AttributeModifier.Operation.ADDITION), EquipmentSlot.MAINHAND);
+			double _sum = 0;
+			for (AttributeModifier _mod : itemstack.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22282_)) {
+				if (_mod.m_22217_() == AttributeModifier.Operation.ADDITION)
+					_sum += _mod.m_22218_();
+			}
+			if (_sum > 0)
+				itemstack.m_41643_(Attributes.f_22282_,
+						new AttributeModifier(Attributes.f_22282_.m_22087_(), (double) -3, AttributeModifier.Operation.ADDITION), EquipmentSlot.MAINHAND);
 		}
 	}
 }
