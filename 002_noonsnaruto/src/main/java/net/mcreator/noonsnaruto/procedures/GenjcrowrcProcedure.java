@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Right-click genjutsu: puts the user in spectator mode, spends chakra, summons eight crows around
- * them, and schedules a return to survival mode.
+ * them, and schedules a return to the game mode they held before.
  */
 public class GenjcrowrcProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -32,11 +32,12 @@ public class GenjcrowrcProcedure {
 		// Runs whenever chakra is zero or more; a missing capability reads as a fresh
 		// PlayerVariables default.
 		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra >= 0) {
+			final GameType _prevMode = entity instanceof ServerPlayer _sp ? _sp.f_8941_.m_9290_() : GameType.SURVIVAL;
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SPECTATOR);
 			// Cooldown is 500 + 40 × genjutsueffect ticks; effect 2 gives 580. For any
 			// non-negative effect this is longer than the spectator timer below, so the item
-			// cannot be used again before survival mode is restored.
+			// cannot be used again before the prior game mode is restored.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (500 + 40 * (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables()).genjutsueffect)));
@@ -73,7 +74,7 @@ public class GenjcrowrcProcedure {
 			{
 				final Entity _ent = entity;
 				// One-shot listener that counts server ticks and, after waitTicks, switches the
-				// player back to survival. It then unregisters itself so it fires only once.
+				// player back to their prior game mode. It then unregisters itself so it fires only once.
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -97,9 +98,9 @@ public class GenjcrowrcProcedure {
 					}
 
 					private void run() {
-						// Sets survival whatever mode the player held before the genjutsu.
+						// Restores the mode the player held before the genjutsu.
 						if (_ent instanceof ServerPlayer _player)
-							_player.m_143403_(GameType.SURVIVAL);
+							_player.m_143403_(_prevMode);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) (100 + 20 * (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())

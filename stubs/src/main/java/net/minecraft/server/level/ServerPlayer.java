@@ -20,7 +20,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
 	private final PlayerAdvancements advancements;
-	private GameType gameMode = GameType.SURVIVAL;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -84,9 +84,9 @@ public class ServerPlayer extends Player {
 	}
 
 	public boolean m_143403_(GameType gameMode) {
-		if (gameMode == this.gameMode)
+		if (gameMode == f_8941_.gameMode)
 			return false;
-		this.gameMode = gameMode;
+		f_8941_.gameMode = gameMode;
 		Abilities abilities = m_150110_();
 		boolean spectator = gameMode == GameType.SPECTATOR;
 		abilities.f_35934_ = spectator;
