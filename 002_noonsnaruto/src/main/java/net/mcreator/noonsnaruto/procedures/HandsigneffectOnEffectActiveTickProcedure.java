@@ -18,7 +18,7 @@ public class HandsigneffectOnEffectActiveTickProcedure {
 			return;
 		// Animation data is looked up per client player, so server players are skipped. The jutsu
 		// animation is set only when none is active, so it is not restarted on every effect tick.
-		if (!(entity instanceof ServerPlayer)) {
+		if (!(entity instanceof ServerPlayer) && entity instanceof AbstractClientPlayer) {
 			ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get((AbstractClientPlayer) entity);
 			if (animation != null && !animation.isActive()) {
 				animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("noons_naruto", "jutsu"))));
