@@ -59,7 +59,7 @@ public class InfernolearnerRightClickedInAirProcedure {
 				capability.jutsupoints = _setval1;
 				capability.syncPlayerVariables(entity);
 			});
-			itemstack.m_41714_(new TextComponent("Inferno Style Learner: Flame Wrapping Fire (50 JP)"));
+			itemstack.m_41714_(new TextComponent("Inferno Style Learner: Kagutsuchi (60 JP)"));
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_41629_(1, new Random(), null)) {
