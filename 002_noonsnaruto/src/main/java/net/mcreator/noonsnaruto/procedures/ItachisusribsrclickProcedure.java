@@ -30,9 +30,10 @@ public class ItachisusribsrclickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only exact zero blocks use. Both values are doubles and are never clamped, so a negative
-		// chakra such as -3 still passes this check.
-		if (!((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0)
+		// Use is refused when chakra is below the cost (1 plus implantsharinganchakra), or when
+		// mangekyooveruse is exactly zero.
+		if (!((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 1
+				+ (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).implantsharinganchakra)
 				|| !((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyooveruse != 0))
 			return;
 		// The cooldown is applied only after the guard passes, so a refused use leaves the item
@@ -51,7 +52,7 @@ public class ItachisusribsrclickProcedure {
 		}
 		{
 			// The cost is 1 plus implantsharinganchakra. For example, chakra 10 with implant 2
-			// gives 7. Chakra 2 with implant 4 gives -3.
+			// gives 7. Chakra 5 with implant 4 gives 0.
 			double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra
 					- (1 + (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).implantsharinganchakra);
 			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
