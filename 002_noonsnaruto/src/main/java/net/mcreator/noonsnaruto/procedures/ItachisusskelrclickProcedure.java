@@ -29,9 +29,10 @@ public class ItachisusskelrclickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Returns only when chakra or mangekyooveruse is exactly 0. Negative doubles pass, because
-		// neither value is clamped.
-		if (!((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0)
+		// Returns when chakra is below the cost or mangekyooveruse is exactly 0. A negative
+		// mangekyooveruse passes, because it is not clamped.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra < 1
+				+ (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).implantsharinganchakra
 				|| !((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyooveruse != 0))
 			return;
 		// The cooldown is set on the used item only after the guard passes, so a refused click
@@ -49,7 +50,7 @@ public class ItachisusskelrclickProcedure {
 		}
 		{
 			// Cost = 1 + implantsharinganchakra. For example, chakra 10 with implant 3 leaves 6,
-			// and chakra 1 with implant 2 leaves -2.
+			// and chakra 1 with implant 2 is refused by the guard.
 			double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra
 					- (1 + (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).implantsharinganchakra);
 			// When the capability is missing, this write is skipped silently.
