@@ -22,9 +22,9 @@ public class KirinRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only chakra of exactly 0 blocks the cast. The cost of 3 taken below is not compared
-		// against the balance.
-		if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0)) {
+		// The cast needs at least the cost of 3 taken below, so chakra never goes
+		// negative.
+		if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 3)) {
 			if (world instanceof Level _level) {
 				// The server broadcasts the sound to nearby players with no player excluded. The
 				// client plays it only locally.
