@@ -11,14 +11,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Any nonzero chakra fires a tailed-beast bomb along the facing. Like the tailed-beast ball it
+ * At least 10 chakra fires a tailed-beast bomb along the facing. Like the tailed-beast ball it
  * costs 10 chakra and puts the item on a 2000-tick cooldown.
  */
 public class KuramabeamrclickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 10) {
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.f_19853_;
