@@ -16,12 +16,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class LightningcmrcProcedure {
 	/**
-	 * The jutsu fires only when chakra is nonzero. Each use costs 5 chakra, so 12 becomes 7.
+	 * The jutsu fires only when chakra is at least 5. Each use costs 5 chakra, so 12 becomes 7.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 5) {
 			if (world instanceof Level _level) {
 				// The sound is played on both sides of this check. Either way it uses the
 				// noons_naruto:jutsuuse key at volume 1 and pitch 1.
