@@ -139,6 +139,11 @@ public class LightningreleaselearnerrclickProcedure {
 				capability.jutsupoints = entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints - 60;
 				capability.syncPlayerVariables(entity);
 			});
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.lightninglearner = entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).lightninglearner
+						+ 1;
+				capability.syncPlayerVariables(entity);
+			});
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_41629_(1, new Random(), null)) {
