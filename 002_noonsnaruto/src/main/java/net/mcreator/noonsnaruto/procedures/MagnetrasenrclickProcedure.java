@@ -18,15 +18,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MagnetrasenrclickProcedure {
 
 	/**
-	 * Acts only when chakra is nonzero. Each use then costs 5 chakra, and the effect and cooldown
+	 * Acts only when chakra is at least 5. Each use then costs 5 chakra, and the effect and cooldown
 	 * are applied before that cost is taken.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Any nonzero chakra passes, including values below 5, so a player with 3 chakra ends this
-		// use at -2.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// Only chakra of at least 5 passes, so a use never leaves chakra below zero.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 5) {
 			if (entity instanceof LivingEntity livingEntity)
 				livingEntity.m_7292_(new MobEffectInstance((MobEffect) NoonsNarutoModMobEffects.CHAKRAUSE.get(), 250, 1, false, false));
 			if (entity instanceof Player _player)
