@@ -101,7 +101,7 @@ public class MagnetreleaserclickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			itemstack.m_41714_(new TextComponent("Magnet Release Learner: Iron Spears (80 JP)"));
+			itemstack.m_41714_(new TextComponent("Magnet Release Learner: All Techniques Learned"));
 		}
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).magnetlearner != magnetlearnerBefore) {
 			ItemStack _ist = itemstack;
