@@ -27,6 +27,8 @@ public class RasenganLivingEntityIsHitWithItemProcedure {
 							.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakracontrol / 10.0)));
 		} else {
 			// Without active chakra use the item loses attack damage
+			if (itemstack.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22282_).stream()
+					.noneMatch(_mod -> Attributes.f_22282_.m_22087_().equals(_mod.m_22214_())))
 			itemstack.m_41643_(Attributes.f_22282_, new AttributeModifier(Attributes.f_22282_.m_22087_(), -5,
 					AttributeModifier.Operation.ADDITION), EquipmentSlot.MAINHAND);
 		}
