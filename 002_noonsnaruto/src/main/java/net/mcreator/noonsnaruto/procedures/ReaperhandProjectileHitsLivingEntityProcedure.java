@@ -14,6 +14,8 @@ public class ReaperhandProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
+		if (!(sourceentity instanceof TamableAnimal _tamEnt0 && _tamEnt0.m_142480_() != null))
+			return;
 		entity.m_6469_(DamageSource.f_19318_,
 				(float) ((sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null)
 						.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
