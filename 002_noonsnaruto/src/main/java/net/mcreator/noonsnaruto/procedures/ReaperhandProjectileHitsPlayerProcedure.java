@@ -9,6 +9,8 @@ public class ReaperhandProjectileHitsPlayerProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
+		if (!(sourceentity instanceof TamableAnimal _tamOwn && _tamOwn.m_142480_() != null))
+			return;
 		// If the source chakra is higher, both the target and the m_142480_() entity take damage
 		// equal to the gap: 100 against 30 deals 70 to each. When the source chakra is equal or
 		// lower, each takes half the source chakra instead: 40 against 60 deals 20 to each.
