@@ -51,9 +51,10 @@ public class SagemodeRightClickedOnBlockProcedure {
 				ItemStack _setstack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				_player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 			}
 			// The helmet depends on eyeheight: 1 gives the _3 variant, 2 the base one and 3 the _2
-			// variant. Any other value leaves the head slot as it is.
+			// variant. Any other value leaves the head slot empty.
 			if (itemstack
 					.m_41720_() == NoonsNarutoModItems.SAGEMODE.get()) {
 				if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
