@@ -12,10 +12,10 @@ public class SaikentoxicRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Any nonzero chakra passes, including negative, and nothing checks for at least 2.
-		// Example: 1 becomes -1.
+		// At least 2 chakra is needed, the cost of the ability.
+		// Example: 1 is refused.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra) != 0) {
+				.orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra) >= 2) {
 			// Cooldown of 1000 ticks, 50 s at 20 ticks per second.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1000);
