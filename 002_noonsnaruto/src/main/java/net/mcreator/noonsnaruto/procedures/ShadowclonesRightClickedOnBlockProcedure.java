@@ -25,9 +25,8 @@ public class ShadowclonesRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Casts whenever chakra is not exactly zero, so negative chakra still spawns a clone and
-		// drops further.
-		if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0)) {
+		// Casts only when at least one chakra is available to pay the cost.
+		if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 1)) {
 			// The clone is created only on a ServerLevel, one block above the clicked y and with a
 			// random yaw.
 			if (world instanceof ServerLevel _level) {
