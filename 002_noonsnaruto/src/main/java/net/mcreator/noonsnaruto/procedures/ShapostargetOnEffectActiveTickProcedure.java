@@ -34,6 +34,7 @@ public class ShapostargetOnEffectActiveTickProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player && (entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) NoonsNarutoModMobEffects.SHADOWPOSUSER.get()))) {
 					user = entityiterator;
+					break;
 				}
 			}
 		}
