@@ -22,8 +22,8 @@ public class ShikigamiwingsrcProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The test is >= 0, so a player at 0 chakra can still cast and ends at -10.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 0) {
+		// The test is >= 10, so a player needs the full cost of 10 chakra to cast.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 10) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player) {
@@ -85,7 +85,7 @@ public class ShikigamiwingsrcProcedure {
 				}
 
 				private void run() {
-					if (entity instanceof Player _player)
+					if (entity instanceof Player _player && !_player.m_150110_().f_35937_)
 						_player.m_150110_().f_35936_ = false;
 					if (entity instanceof Player _player)
 						_player.m_6885_();
