@@ -33,9 +33,10 @@ public class ShisuisusskelrclickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Zero is the only blocked value, so negative chakra still passes this check.
-		if (!((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra == 0)) {
-			// As with chakra, only zero blocks here, so a negative overuse count keeps allowing
+		// Use is only allowed when chakra covers the full cost charged below.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 1
+				+ (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).implantsharinganchakra) {
+			// Only zero blocks here, so a negative overuse count keeps allowing
 			// use and drops further.
 			if (!((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyooveruse == 0)) {
 				if (entity instanceof Player) {
@@ -53,7 +54,7 @@ public class ShisuisusskelrclickProcedure {
 				}
 				{
 					// The cost is 1 plus implantsharinganchakra. For example, 10 chakra with an
-					// implant value of 2 leaves 7. Nothing stops the result from going below zero.
+					// implant value of 2 leaves 7. The check above keeps the result from going below zero.
 					double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra
 							- (1 + (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).implantsharinganchakra);
 					entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
