@@ -29,9 +29,8 @@ public class StormingweatherProcedure {
 			return;
 		double startyaw = 0;
 		double startpitch = 0;
-		// Only exactly zero chakra blocks the cast; the 5 point cost is not compared with the
-		// balance.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// The cast needs at least the 5 point cost in chakra.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 5) {
 			// Bolts spawn only on a server level. Each bolt draws its own x and z offsets, bounded
 			// by -6 and 6, at the caller's y; for x = 100 it lands between 94 and 106.
 			if (world instanceof ServerLevel _level) {
