@@ -191,7 +191,7 @@ public class SymbiotictransportRightclickedProcedure {
 								if (entityiterator instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
 									ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("noons_naruto:venozendimension"));
 									if (_serverPlayer.f_19853_.m_46472_() == destinationType)
-										return;
+										continue;
 									ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 									if (nextLevel != null) {
 										_serverPlayer.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
@@ -256,8 +256,10 @@ public class SymbiotictransportRightclickedProcedure {
 									private void run() {
 										if (entityiterator instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
 											ResourceKey<Level> destinationType = Level.f_46428_;
-											if (_serverPlayer.f_19853_.m_46472_() == destinationType)
+											if (_serverPlayer.f_19853_.m_46472_() == destinationType) {
+												MinecraftForge.EVENT_BUS.unregister(this);
 												return;
+											}
 											ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 											if (nextLevel != null) {
 												_serverPlayer.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
