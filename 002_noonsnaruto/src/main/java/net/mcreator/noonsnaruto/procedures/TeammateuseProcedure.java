@@ -28,7 +28,7 @@ public class TeammateuseProcedure {
 	}
 
 	/**
-	 * Entry point without an event. The event argument is never read in the body.
+	 * Entry point without an event. With no event to cancel, the target's health is raised instead.
 	 */
 	public static void execute(Entity entity, Entity sourceentity, double amount) {
 		execute(null, entity, sourceentity, amount);
@@ -41,10 +41,12 @@ public class TeammateuseProcedure {
 		// exact and case-sensitive.
 		if ((((NoonsNarutoModVariables.PlayerVariables) sourceentity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).tm1).equals(entity.m_5446_().getString())) {
-			if (entity instanceof LivingEntity _livEnt) {
-				// Adds the attack amount to the current value: 14 plus 6 gives m_21153_(20.0f). If
-				// one name sits in two slots, both blocks run, so the amount is added twice and
-				// the warning is sent twice.
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
+			} else if (entity instanceof LivingEntity _livEnt) {
+				// Without an event, adds the attack amount to the current value: 14 plus 6 gives
+				// m_21153_(20.0f). If one name sits in two slots, both blocks run, so the amount is
+				// added twice and the warning is sent twice.
 				_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21223_() : -1) + amount));
 			}
 			entity.m_20095_();
@@ -53,7 +55,9 @@ public class TeammateuseProcedure {
 		}
 		if ((((NoonsNarutoModVariables.PlayerVariables) sourceentity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).tm2).equals(entity.m_5446_().getString())) {
-			if (entity instanceof LivingEntity _livEnt) {
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
+			} else if (entity instanceof LivingEntity _livEnt) {
 				_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21223_() : -1) + amount));
 			}
 			entity.m_20095_();
@@ -62,7 +66,9 @@ public class TeammateuseProcedure {
 		}
 		if ((((NoonsNarutoModVariables.PlayerVariables) sourceentity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).tm3).equals(entity.m_5446_().getString())) {
-			if (entity instanceof LivingEntity _livEnt) {
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
+			} else if (entity instanceof LivingEntity _livEnt) {
 				_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) + amount));
 			}
 			entity.m_20095_();
@@ -71,7 +77,9 @@ public class TeammateuseProcedure {
 		}
 		if ((((NoonsNarutoModVariables.PlayerVariables) sourceentity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).tm4).equals(entity.m_5446_().getString())) {
-			if (entity instanceof LivingEntity _livEnt) {
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
+			} else if (entity instanceof LivingEntity _livEnt) {
 				_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1) + amount));
 			}
 			entity.m_20095_();

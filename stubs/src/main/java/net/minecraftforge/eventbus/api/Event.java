@@ -12,4 +12,8 @@ public class Event {
 		return canceled;
 	}
 
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+
 }
