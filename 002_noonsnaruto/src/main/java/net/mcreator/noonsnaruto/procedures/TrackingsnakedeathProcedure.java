@@ -12,6 +12,8 @@ public class TrackingsnakedeathProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof TamableAnimal _tamOwner) || _tamOwner.m_142480_() == null)
+			return;
 		{
 			double _setval = 0;
 			(entity instanceof TamableAnimal _tamIsTame
