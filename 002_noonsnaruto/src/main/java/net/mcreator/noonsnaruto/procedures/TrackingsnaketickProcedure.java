@@ -12,8 +12,8 @@ public class TrackingsnaketickProcedure {
 			return;
 		// Coordinates are written only when both checks pass. Each tick overwrites the values from
 		// the tick before.
-		if ((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_6084_()) {
-			if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) {
+		if ((entity instanceof Mob _entHasTar ? _entHasTar.m_5448_() : null) != null && (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_6084_()) {
+			if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) && (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_142480_() : null) != null) {
 				{
 					// The snake's own position is stored on its owner, which is what the in-hand
 					// procedure displays. Each axis is synced on its own, so there are three
