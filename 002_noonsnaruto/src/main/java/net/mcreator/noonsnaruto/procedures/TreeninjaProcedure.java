@@ -97,9 +97,9 @@ public class TreeninjaProcedure {
 			}
 			{
 				// The box is 10 wide on each axis around the point, so it reaches ±5. Sorting by
-				// squared distance puts the nearest living entity first, and the caster is a
-				// candidate too if it stands in the box.
-				List<Entity> _entfound = world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream()
+				// squared distance puts the nearest living entity first, and the caster is left
+				// out of the candidates.
+				List<Entity> _entfound = world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> e != entity).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
