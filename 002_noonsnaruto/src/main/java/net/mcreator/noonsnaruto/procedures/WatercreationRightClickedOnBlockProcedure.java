@@ -186,7 +186,8 @@ public class WatercreationRightClickedOnBlockProcedure {
 					AirRestoreTimer airRestoreTimer = new AirRestoreTimer();
 					// The wait matches the effect duration, so the air structure lands when the
 					// binding ends.
-					airRestoreTimer.start(world, (int) (250 + 20 * (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).fuinjutsueffect));
+					if (world instanceof ServerLevel)
+						airRestoreTimer.start(world, (int) (250 + 20 * (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).fuinjutsueffect));
 				}
 			} else {
 				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -239,7 +240,8 @@ public class WatercreationRightClickedOnBlockProcedure {
 						}
 					}
 					AirRestoreTimer airRestoreTimer = new AirRestoreTimer();
-					airRestoreTimer.start(world, (int) (250 + 20 * (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).fuinjutsueffect));
+					if (world instanceof ServerLevel)
+						airRestoreTimer.start(world, (int) (250 + 20 * (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).fuinjutsueffect));
 				}
 			}
 		}
