@@ -19,9 +19,9 @@ public class WindrasenhitProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((NoonsNarutoModMobEffects.CHAKRAUSE.get()))) {
-			// chakracontrol is read from the hit entity, not the attacker. Example: chakracontrol
+			// chakracontrol is read from the attacker. Example: chakracontrol
 			// 50 gives 10 + 5 = 15 damage.
-			entity.m_6469_(DamageSource.f_19318_, (float) (10 + (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakracontrol / 10));
+			entity.m_6469_(DamageSource.f_19318_, (float) (10 + (sourceentity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakracontrol / 10));
 		} else {
 			// The -7 modifier mirrors the +7 that WindrasenrclickProcedure adds when the effect is
 			// applied.
