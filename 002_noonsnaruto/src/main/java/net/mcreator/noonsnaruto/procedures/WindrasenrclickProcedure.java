@@ -26,8 +26,8 @@ public class WindrasenrclickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The check is only != 0, so negative chakra passes too. Example: 3 chakra becomes -2.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// Casting needs at least the 5 chakra that is spent below.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 5) {
 			// The effect lasts 250 ticks at amplifier 1, with both boolean flags false.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance((NoonsNarutoModMobEffects.CHAKRAUSE.get()), 250, 1, false, false));
