@@ -172,13 +172,13 @@ public class Modelmatatabimodel<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only these seven root parts are drawn. A new root part added in createBodyLayer also
 		// needs a field, a lookup in the constructor and a line here.
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightfront.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		righthind.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftfront.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		tails.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		lefthind.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightfront.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		righthind.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftfront.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		tails.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		lefthind.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**
