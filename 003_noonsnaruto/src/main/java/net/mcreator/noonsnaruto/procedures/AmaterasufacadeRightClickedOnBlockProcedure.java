@@ -11,10 +11,11 @@ public class AmaterasufacadeRightClickedOnBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Both mangekyooveruse and chakra must be nonzero. Only an exact 0.0 blocks, so negative
-		// values pass.
+		// mangekyooveruse must be nonzero and chakra must cover the cost. Only an exact 0.0 blocks
+		// mangekyooveruse, so negative values pass.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).mangekyooveruse != 0.0)
-				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra != 0.0)) {
+				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra >= 1
+						+ (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).implantsharinganchakra)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				AmaterasuEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), (float) 1, 0, 0);
 			// The 750 call and the cost below run even when no projectile is spawned.
