@@ -15,8 +15,9 @@ public class ByakuganRightClickedOnBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only a chakra of exactly 0 blocks use. A balance of 1 with a cost of 3 ends at -2.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// Use is blocked unless the chakra balance covers the full cost.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 1
+				+ (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).implantbyakuganchakra) {
 			// This opens a 60-tick window in which hits by the attacker trigger
 			// ByakuganLivingEntityIsHitWithItemProcedure.
 			if (entity instanceof LivingEntity _entity)
