@@ -13,8 +13,8 @@ public class ChidoriRightClickedOnBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Any nonzero chakra passes, and each use costs exactly 1.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// At least 1 chakra is needed, and each use costs exactly 1.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 1) {
 			// Both effects last 200 ticks (10 s at 20 ticks per second) at amplifier 4, shown as
 			// level V, with the ambient and visible flags false.
 			if (entity instanceof LivingEntity _entity)
