@@ -24,9 +24,9 @@ public class FirereleaselearnerrclickProcedure {
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).firelearner == 0) {
 			itemstack.m_41714_(new TextComponent("Fire Style Learner: Phoenix Flower (5 JP)"));
 		}
-		// The tier blocks are plain ifs, not else-ifs, and each one raises firelearner, so one
-		// click can buy several tiers in a row. With 35 points at tier 0: pay 5 (30 left), pay 10
-		// (20 left), pay 20 (0 left). Tier 3 then fails, leaving firelearner at 3.
+		// The tier blocks are chained with else-ifs, so one click buys at most one tier even
+		// though each one raises firelearner. With 35 points at tier 0: pay 5 (30 left) and
+		// firelearner moves to 1.
 		if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 5)
 				&& ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -64,8 +64,7 @@ public class FirereleaselearnerrclickProcedure {
 			}
 			// Labels the stack with the next offer and its cost.
 			itemstack.m_41714_(new TextComponent("Fire Style Learner: Great Fireball (10 JP)"));
-		}
-		if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 10)
 				&& ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).firelearner == 1)) {
@@ -95,8 +94,7 @@ public class FirereleaselearnerrclickProcedure {
 				itemstack.m_41721_(0);
 			}
 			itemstack.m_41714_(new TextComponent("Fire Style Learner: Dragon Flame (20 JP)"));
-		}
-		if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 20)
 				&& ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).firelearner == 2)) {
@@ -129,7 +127,7 @@ public class FirereleaselearnerrclickProcedure {
 		}
 		// The last tier sets no new label, so the stack keeps the Ash Style Burning text once
 		// firelearner reaches 4. No block matches that value again.
-		if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		else if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 30)
 				&& ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).firelearner == 3)) {
