@@ -11,8 +11,9 @@ public class GenjutsusharifacadeRightClickedOnBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only nonzero is checked, so the cost below may take chakra past zero.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// Chakra must cover the full cost below, so it never goes past zero.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 1
+				+ (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).implantsharinganchakra) {
 			// The projectile spawns only when the world check passes. The cost and the value of
 			// 150 apply either way.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
