@@ -24,9 +24,9 @@ public class GyukiinkcreationrclickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The (int) casts truncate toward zero, so x = -3.7 gives -3, not -4. The block is
+			// The coordinates are floored, so x = -3.7 gives -4. The block is
 			// placed even when no chakra was stored.
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), NoonsNarutoModBlocks.GYUKIINK.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), NoonsNarutoModBlocks.GYUKIINK.m_49966_(), 3);
 		}
 	}
 }
