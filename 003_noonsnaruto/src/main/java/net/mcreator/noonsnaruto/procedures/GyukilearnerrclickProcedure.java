@@ -21,9 +21,8 @@ public class GyukilearnerrclickProcedure {
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).gyuki == 0) {
 			itemstack.m_41714_(new TextComponent("Gyuki Learner: Tailed Beast Chakra Boost (25 JP)"));
 		}
-		// The three stage checks run one after another in the same call, and each rereads the
-		// values the last one wrote, so one click can buy several stages: with 135 points,
-		// 135-25=110, 110-50=60, 60-60=0, and gyuki ends at 3.
+		// The three stage checks run one after another in the same call, but a bought stage
+		// returns at once, so one click buys at most one stage.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 25) {
 			if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).gyuki == 0)) {
 				// Only a Player gets the item, but points and stage change for any entity with the
@@ -59,6 +58,7 @@ public class GyukilearnerrclickProcedure {
 				}
 				// Shows the next stage's price once this one is bought.
 				itemstack.m_41714_(new TextComponent("Gyuki Learner: Tailed Beast Cloak (50 JP)"));
+				return;
 			}
 		}
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 50) {
@@ -91,6 +91,7 @@ public class GyukilearnerrclickProcedure {
 					}
 				}
 				itemstack.m_41714_(new TextComponent("Gyuki Learner: Ink Creation (60 JP)"));
+				return;
 			}
 		}
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 60) {
