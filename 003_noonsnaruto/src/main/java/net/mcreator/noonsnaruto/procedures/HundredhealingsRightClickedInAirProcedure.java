@@ -15,11 +15,12 @@ public class HundredhealingsRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only chakra of exactly 0 blocks use; at 5 chakra a charge still costs 10 and leaves -5.
+		// Chakra of exactly 0 blocks use; storing a charge also needs at least 10 chakra.
 		if (!((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra == 0)) {
 			if (entity.m_6144_()) {
 				// Sneaking stores one charge for chakra
-				if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).hundredhealings < 10) {
+				if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).hundredhealings < 10
+						&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 10) {
 					{
 						double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra - 10;
 						entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -38,13 +39,13 @@ public class HundredhealingsRightClickedInAirProcedure {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 				}
-			} else {
+			} else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).hundredhealings > 0) {
 				// Releasing spends all stored charges
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).hundredhealings * 100),
 							(int) ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).hundredhealings - 1)));
-				// Above, 4 charges give f_19605_ for 400 ticks at amplifier 3, and 0 charges give
-				// 0 ticks at amplifier -1. Removing f_19616_ first lets the new instance replace
+				// Above, 4 charges give f_19605_ for 400 ticks at amplifier 3; with 0 charges
+				// nothing is applied. Removing f_19616_ first lets the new instance replace
 				// it even at a lower level.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19616_);
