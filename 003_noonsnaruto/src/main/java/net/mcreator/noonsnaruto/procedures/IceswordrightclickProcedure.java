@@ -39,7 +39,12 @@ public class IceswordrightclickProcedure {
             if (entity instanceof LivingEntity) {
                 ItemStack _setstack = new ItemStack(NoonsNarutoModItems.ICESWORD.get());
                 _setstack.m_41764_(1);
+                ItemStack _previous = ((LivingEntity) entity).m_21120_(InteractionHand.OFF_HAND);
                 ((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, _setstack);
+                if (!_previous.m_41619_()) {
+                    if (!(entity instanceof Player _player && _player.m_150109_().m_36054_(_previous)))
+                        entity.m_19983_(_previous);
+                }
                 if (entity instanceof ServerPlayer) {
                     ((ServerPlayer) entity).m_150109_().m_6596_();
                 }
