@@ -67,7 +67,7 @@ public class MangekyolearnerrcProcedure {
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyolearner == 0
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 50) {
-			// mangekyonumb1 picks the first eye item. Example: a draw of 0.42 falls in [0.333334,
+			// mangekyonumb1 picks the first eye item. Example: a draw of 0.42 falls in [0.333333,
 			// 0.499999) and gives INFERNOLEARNER.
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 >= 0) == true)
@@ -85,7 +85,7 @@ public class MangekyolearnerrcProcedure {
 				}
 			}
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 >= 0.166667) == true)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 >= 0.166666) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 < 0.333333) == true))
 					== true)) {
@@ -96,7 +96,7 @@ public class MangekyolearnerrcProcedure {
 				}
 			}
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 >= 0.333334) == true)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 >= 0.333333) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 < 0.499999) == true))
 					== true)) {
@@ -107,7 +107,7 @@ public class MangekyolearnerrcProcedure {
 				}
 			}
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 >= 0.5) == true)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 >= 0.499999) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 < 0.666666) == true))
 					== true)) {
@@ -118,7 +118,7 @@ public class MangekyolearnerrcProcedure {
 				}
 			}
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 >= 0.666667) == true)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 >= 0.666666) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 < 0.833332) == true))
 					== true)) {
@@ -129,7 +129,7 @@ public class MangekyolearnerrcProcedure {
 				}
 			}
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 >= 0.833333) == true)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 >= 0.833332) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb1 < 1) == true)) == true)) {
 				if (entity instanceof Player _player) {
@@ -196,7 +196,7 @@ public class MangekyolearnerrcProcedure {
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb2 < 0.333333) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb2 >= 0.166667) == true))
+							.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb2 >= 0.166666) == true))
 					== true)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.AMATERASUFACADE);
@@ -207,7 +207,7 @@ public class MangekyolearnerrcProcedure {
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb2 < 0.499999) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb2 >= 0.333334) == true))
+							.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb2 >= 0.333333) == true))
 					== true)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.INFERNOLEARNER);
@@ -216,7 +216,7 @@ public class MangekyolearnerrcProcedure {
 				}
 			}
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb2 >= 0.5) == true)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb2 >= 0.499999) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb2 < 0.666666) == true))
 					== true)) {
@@ -227,7 +227,7 @@ public class MangekyolearnerrcProcedure {
 				}
 			}
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb2 >= 0.666667) == true)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb2 >= 0.666666) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb2 < 0.833332) == true))
 					== true)) {
@@ -238,7 +238,7 @@ public class MangekyolearnerrcProcedure {
 				}
 			}
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb2 >= 0.833333) == true)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb2 >= 0.833332) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyonumb2 < 1) == true)) == true)) {
 				if (entity instanceof Player _player) {
@@ -294,7 +294,7 @@ public class MangekyolearnerrcProcedure {
 				}
 			}
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.200001) == true)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.2) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom < 0.4) == true)) == true)) {
 				if (entity instanceof Player _player) {
@@ -306,7 +306,7 @@ public class MangekyolearnerrcProcedure {
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom < 0.6) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.40001) == true))
+							.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.4) == true))
 					== true)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.MADARASUSRIBS);
@@ -315,7 +315,7 @@ public class MangekyolearnerrcProcedure {
 				}
 			}
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.60001) == true)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.6) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom < 0.8) == true))
 					== true)) {
@@ -326,7 +326,7 @@ public class MangekyolearnerrcProcedure {
 				}
 			}
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.80001) == true)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.8) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom < 1) == true))
 					== true)) {
@@ -385,7 +385,7 @@ public class MangekyolearnerrcProcedure {
 				}
 			}
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.200001) == true)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.2) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom < 0.4) == true)) == true)) {
 				if (entity instanceof Player _player) {
@@ -397,7 +397,7 @@ public class MangekyolearnerrcProcedure {
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom < 0.6) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.40001) == true))
+							.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.4) == true))
 					== true)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NoonsNarutoModItems.MADARASUSSKEL);
@@ -406,7 +406,7 @@ public class MangekyolearnerrcProcedure {
 				}
 			}
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.60001) == true)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.6) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom < 0.8) == true))
 					== true)) {
@@ -417,7 +417,7 @@ public class MangekyolearnerrcProcedure {
 				}
 			}
 			if (((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.80001) == true)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom >= 0.8) == true)
 					&& ((((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NoonsNarutoModVariables.PlayerVariables())).susanoocolorrandom < 1) == true))
 					== true)) {
