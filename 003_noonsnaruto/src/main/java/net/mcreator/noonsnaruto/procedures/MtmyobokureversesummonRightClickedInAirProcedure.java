@@ -58,9 +58,9 @@ public class MtmyobokureversesummonRightClickedInAirProcedure {
 			}
 		}
 		// The block at the use position and the one above it are set to air with flag 3 (neighbour
-		// update plus client sync), even when no teleport happened. The (int) cast cuts toward
-		// zero, so x = -0.5 gives block 0, not -1.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
+		// update plus client sync), even when no teleport happened. The coordinates are floored,
+		// so x = -0.5 gives block -1.
+		world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y + 1), (int) Math.floor(z)), Blocks.f_50016_.m_49966_(), 3);
 	}
 }
