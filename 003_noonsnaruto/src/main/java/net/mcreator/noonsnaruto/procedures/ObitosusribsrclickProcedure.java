@@ -11,14 +11,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Both values are only checked against zero, so negative chakra or mangekyooveruse still allows
- * activation.
+ * Chakra must cover the full cost; mangekyooveruse is only checked against zero, so a negative
+ * value still allows activation.
  */
 public class ObitosusribsrclickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra != 0
+		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra >= 1
+				+ entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).implantsharinganchakra
 				&& entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())
 						.mangekyooveruse != 0) {
 			// Puts this item on a 1000-tick cooldown.
@@ -34,8 +35,8 @@ public class ObitosusribsrclickProcedure {
 				});
 			}
 			{
-				// Chakra cost is 1 plus implantsharinganchakra. With 4 chakra and an implant cost
-				// of 5, chakra becomes -2.
+				// Chakra cost is 1 plus implantsharinganchakra. Activation requires at least this
+				// much chakra.
 				double _setval = entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())
 						.chakra - (1
 								+ entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())
