@@ -11,8 +11,8 @@ public class ParticledetachmentjutsuRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only nonzero chakra is checked. With 3 chakra, the 5 cost below leaves -2.
-		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra != 0) {
+		// At least the 5 chakra that the jutsu costs below is required.
+		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra >= 5) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1000);
 			// The projectile is spawned only on the server to avoid a duplicate client copy.
