@@ -21,7 +21,7 @@ public class SharingancopyBulletHitsPlayerProcedure {
 		// LivingEntity, because only it can receive the item.
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:nocopy")))
 				&& sourceentity instanceof LivingEntity _entity) {
-			ItemStack copyitem = entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_;
+			ItemStack copyitem = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41777_();
 			copyitem.m_41764_(1);
 			(_entity).m_21008_(InteractionHand.OFF_HAND, copyitem);
 			// Only server players get this extra inventory call after the off hand is set.
