@@ -15,9 +15,9 @@ public class TailedbeastcloakRightClickedInAirProcedure {
 
 		if(entity == null) return;
 
-		// Any nonzero chakra passes, including negative values. An entity without the capability
+		// Only chakra that covers the cost of 1 passes; zero or negative values fail. An entity without the capability
 		// is checked against a fresh default object, and the write below is then skipped.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 1) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity)
