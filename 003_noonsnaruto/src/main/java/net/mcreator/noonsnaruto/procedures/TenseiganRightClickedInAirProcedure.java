@@ -14,8 +14,8 @@ public class TenseiganRightClickedInAirProcedure {
 
 		if(entity == null) return;
 
-		// Any nonzero chakra passes, so 1 chakra still pays the cost of 2 and ends at -1.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// Chakra must cover the cost of 2 before the ability fires.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 2) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity)
