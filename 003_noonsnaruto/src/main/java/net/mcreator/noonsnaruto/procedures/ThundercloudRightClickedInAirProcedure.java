@@ -13,8 +13,8 @@ public class ThundercloudRightClickedInAirProcedure {
 
 		if(entity == null) return;
 
-		// Any nonzero chakra passes; with 2 chakra the cost of 3 leaves -1, since nothing clamps.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// Casting requires at least the cost of 3 chakra.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra >= 3) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 				ThunderbulletEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 5, 0, 0);
 			}
