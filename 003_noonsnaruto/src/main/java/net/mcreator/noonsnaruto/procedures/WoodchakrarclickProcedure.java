@@ -13,9 +13,9 @@ public class WoodchakrarclickProcedure {
 	public static void execute(final Entity entity, final ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The check is != 0 rather than > 0, so negative chakra still allows use, and each use
-		// lowers it by 1 more.
-		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra != 0) {
+		// Use is allowed only while chakra is above zero, and each use
+		// lowers it by 1.
+		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra > 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(NoonsNarutoModMobEffects.CHAKRAUSE.get(), 60, 1, false, false));
 			if (entity instanceof Player _player) {
