@@ -12,14 +12,14 @@ import net.minecraft.world.item.ItemStack;
 public class AshstonerightclickProcedure {
 
 	/**
-	 * Fires the projectile, sets a 600-tick cooldown and takes 1 chakra when chakra is nonzero.
+	 * Fires the projectile, sets a 600-tick cooldown and takes 1 chakra when chakra is positive.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Without the capability, a fresh PlayerVariables supplies the value read here and the
 		// deduction below does nothing.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra != 0)) {
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra > 0)) {
 			if (entity instanceof LivingEntity && !((Entity) entity).f_19853_.m_5776_())
 				AshstonesealbulletEntity.shoot(((Entity) entity).f_19853_, (LivingEntity) entity, new Random(), 1f, 5, 0);
 			if (entity instanceof Player)

@@ -17,7 +17,7 @@ public class KarmasealrclickProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			// Both effects last 1500 ticks, 75 seconds, at amplifier 0 (level 1), not ambient and
 			// without particles.
 			if (entity instanceof LivingEntity)
@@ -28,8 +28,8 @@ public class KarmasealrclickProcedure {
 			// through the cooldown.
 			if (entity instanceof Player)
 				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 3000);
-			// The cost is a flat 1 chakra. Chakra 0.5 becomes -0.5, which still passes the
-			// non-zero check on the next use.
+			// The cost is a flat 1 chakra. Chakra 0.5 still passes once and becomes -0.5, which
+			// fails the positive check on the next use.
 			final double _newValue = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra - 1;
 			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -14,9 +14,9 @@ public class SandburialfacadeRightClickedOnBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Any nonzero chakra allows the cast, negatives included. Only exactly 0 blocks it.
+		// Only positive chakra allows the cast, even below the cost of 1. Zero or less blocks it.
 		if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0)) {
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0)) {
 			// The message goes to the action bar and is sent only on the server side.
 			if ((entity instanceof Player && !entity.f_19853_.m_5776_())) {
 				((Player) entity).m_5661_(new TextComponent("Sand Burial Jutsu!"), (true));

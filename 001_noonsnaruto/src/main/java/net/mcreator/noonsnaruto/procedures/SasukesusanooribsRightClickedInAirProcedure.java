@@ -10,14 +10,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Right-click-in-air handler for the Susanoo ribs item. It runs only while both chakra and
- * mangekyooveruse are nonzero, and each use spends one mangekyooveruse.
+ * Right-click-in-air handler for the Susanoo ribs item. It runs only while chakra is positive
+ * and mangekyooveruse is nonzero, and each use spends one mangekyooveruse.
  */
 public class SasukesusanooribsRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0
+		if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyooveruse != 0)) {
 			// Puts a 1000-tick cooldown on this item type, which is 50 seconds at 20 ticks per
 			// second.

@@ -16,10 +16,10 @@ public class StaticforceRightClickedOnBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only exactly 0 chakra blocks use; any other value, negative included, passes and is then
+		// Only positive chakra passes, a balance below the cost of 1 included, and is then
 		// lowered by 1.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()))
-				.chakra != 0) {
+				.chakra > 0) {
 			// Applies the effect for 100 ticks at amplifier 1 (level II), with the ambient and
 			// particle flags both false.
 			if (entity instanceof LivingEntity _entity)

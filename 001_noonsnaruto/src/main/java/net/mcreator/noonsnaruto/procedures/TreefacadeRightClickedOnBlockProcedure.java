@@ -20,7 +20,7 @@ public class TreefacadeRightClickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			// The message and the projectile both go only through the path where m_5776_() is
 			// false, so a click produces one of each.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -14,10 +14,10 @@ public class WaterbulletfacadeRightClickedOnBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The only gate is that chakra is nonzero. A missing capability is read as a fresh
+		// The only gate is that chakra is positive. A missing capability is read as a fresh
 		// PlayerVariables.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 				_player.m_5661_(new TextComponent("Water Bullet Jutsu!"), (true));
 			}

@@ -75,7 +75,7 @@ public class ClawmarkrcProcedure {
 		} else {
 			// Each return costs 1 chakra, so a player with 3 chakra can return three times before
 			// this check blocks.
-			if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra != 0) {
+			if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra > 0) {
 				// 30 ticks at amplifier 1 (level II), with both flags false.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 1, false, false));

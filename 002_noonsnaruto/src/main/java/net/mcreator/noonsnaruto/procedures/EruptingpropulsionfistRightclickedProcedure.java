@@ -18,9 +18,9 @@ public class EruptingpropulsionfistRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Any nonzero chakra passes, negatives included, and the full 10 is then taken, so 4
+		// Only positive chakra passes, even below the cost, and the full 10 is then taken, so 4
 		// becomes -6.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			// CHAKRAUSE lasts 300 ticks at amplifier 0.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(NoonsNarutoModMobEffects.CHAKRAUSE.get(), 300, 0, (false), (false)));

@@ -21,7 +21,7 @@ public class FlyingraijinsealsLivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		if ((sourceentity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			// Clearing must run before the new effect is applied, or the new target would lose it
 			// too. @e clears the effect from every entity, so this path leaves only the new target
 			// holding it. Runs only in a ServerLevel, at permission level 4.

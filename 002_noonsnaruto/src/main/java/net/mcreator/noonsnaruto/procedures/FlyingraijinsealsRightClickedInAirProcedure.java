@@ -48,9 +48,9 @@ public class FlyingraijinsealsRightClickedInAirProcedure {
 								+ (1)) + ", "
 						+ Math.round(NoonsNarutoModVariables.MapVariables.get(world).FRZ)),
 						(true));
-		} else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
-			// Any chakra other than exactly zero passes, including a negative value, which then
-			// drops further.
+		} else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
+			// Only chakra above zero passes, including a fraction below the cost, which then
+			// drops below zero.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 1, false, false));
 			{

@@ -12,9 +12,9 @@ public class HundredhealingsRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only a chakra of exactly zero blocks the technique; any other value, negative included,
-		// lets it run.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// Only a positive chakra lets the technique run; a positive balance below the cost still
+		// passes once.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			// This branch charges the technique and the else branch releases it. A charge and a
 			// release never happen in the same call.
 			if (entity.m_6144_()) {
@@ -23,7 +23,7 @@ public class HundredhealingsRightClickedInAirProcedure {
 				if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).hundredhealings < 101) {
 					{
 						// Each charge costs 20 chakra with no check against the balance, so 10
-						// chakra becomes -10, which still passes the zero check above.
+						// chakra becomes -10, which then fails the positive check above.
 						double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra - 20;
 						entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.chakra = _setval;

@@ -16,9 +16,9 @@ public class ShikotsumyakucameliaRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The test is != 0, not > 0, so negative chakra still passes and keeps falling. A player
-		// at 1 drops to 0 and is then blocked.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// The test is > 0, so negative chakra is blocked; a positive balance below the cost still
+		// passes once. A player at 1 drops to 0 and is then blocked.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player) {

@@ -24,13 +24,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SkeletalrightclickProcedure {
 
 	/**
-	 * A use needs nonzero chakra and nonzero mangekyooveruse. Any nonzero value passes, so
-	 * negative values still allow a use.
+	 * A use needs positive chakra and nonzero mangekyooveruse. Any nonzero mangekyooveruse passes,
+	 * so a negative one still allows a use.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0
+		if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyooveruse != 0)) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack.m_41720_()), 1000);

@@ -17,13 +17,13 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Each use costs 5 chakra and needs a nonzero chakra value: 12 becomes 7.
+ * Each use costs 5 chakra and needs a positive chakra value: 12 becomes 7.
  */
 public class TailedbeastcloakRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			// All four effects last 1000 ticks. The first has amplifier 1 and the other three have
 			// 0.
 			if (entity instanceof LivingEntity _entity)

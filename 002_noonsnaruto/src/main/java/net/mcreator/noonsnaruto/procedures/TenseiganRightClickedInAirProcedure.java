@@ -13,9 +13,9 @@ public class TenseiganRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only chakra of exactly 0 is refused. Each use costs 2, so 10 becomes 8.
+		// Only positive chakra passes. Each use costs 2, so 10 becomes 8.
 		if ((((NoonsNarutoModVariables.PlayerVariables) entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra) != 0) {
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra) > 0) {
 			// CHAKRAUSE lasts 60 ticks, which is 3 seconds, at amplifier 0.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance((MobEffect) NoonsNarutoModMobEffects.CHAKRAUSE.get(), 60, 0));

@@ -9,13 +9,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Any nonzero chakra fires an air bullet along the facing for 1 chakra, with a 200-tick cooldown.
+ * Any positive chakra fires an air bullet along the facing for 1 chakra, with a 200-tick cooldown.
  */
 public class VacsphereriProcedure {
 	public static void execute(Level world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			if (entity instanceof LivingEntity _ent_sa && !world.m_5776_())
 				AirbulletEntity.shoot(world, _ent_sa, world.m_5822_(), 1, 4, 2);
 			if (entity instanceof Player _player)

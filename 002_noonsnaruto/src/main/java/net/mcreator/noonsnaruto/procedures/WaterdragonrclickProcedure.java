@@ -11,13 +11,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Any nonzero chakra fires a water dragon along the facing for 1 chakra, with a 200-tick cooldown.
+ * Positive chakra fires a water dragon along the facing for 1 chakra, with a 200-tick cooldown.
  */
 public class WaterdragonrclickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.f_19853_;

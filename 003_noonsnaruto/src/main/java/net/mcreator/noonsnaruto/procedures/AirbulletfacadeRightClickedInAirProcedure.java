@@ -11,10 +11,10 @@ public class AirbulletfacadeRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only a chakra of exactly 0.0 blocks the cast. A negative or fractional value still fires
+		// Only a positive chakra passes the cast. A positive fraction below 1 still fires once
 		// and loses 1. Without the capability, the fallback object is read and the write below is
 		// skipped.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra != 0.0)) {
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra > 0.0)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				AirbulletEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), (float) 1, 4, 2);
 			// This call and the chakra cost run even when the line above spawns no bullet.

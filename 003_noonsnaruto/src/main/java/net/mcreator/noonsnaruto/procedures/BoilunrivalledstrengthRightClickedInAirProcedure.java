@@ -10,13 +10,13 @@ import net.minecraft.world.item.ItemStack;
 
 public class BoilunrivalledstrengthRightClickedInAirProcedure {
 	/**
-	 * Only a chakra of exactly 0 blocks use. A negative balance passes this gate and drops by a
-	 * further 1.
+	 * Only a positive chakra allows use. A positive balance below the cost still passes once and
+	 * drops by 1.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			// The cooldown is keyed on the item, so every stack of it waits the same 600.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);

@@ -14,8 +14,8 @@ public class CopyfacadeRightClickedOnBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Any nonzero chakra passes, negative values included.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// Only positive chakra passes, a balance below the cost included.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				SharingancopyEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, 0, 0);
 			// The 700-tick cooldown and the chakra cost apply even when no projectile is spawned.

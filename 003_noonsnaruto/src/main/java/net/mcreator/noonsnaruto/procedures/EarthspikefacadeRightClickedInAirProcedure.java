@@ -11,10 +11,10 @@ public class EarthspikefacadeRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// A cast is allowed whenever chakra is not exactly zero, not only when it is at least 1,
+		// A cast is allowed whenever chakra is above zero, not only when it is at least 1,
 		// and each cast subtracts 1.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 				EarthspikejutsuEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1f, 5, 0);
 			}

@@ -12,8 +12,8 @@ public class FistrockrclickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Any nonzero chakra allows a use, and each use costs one point.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// Only positive chakra allows a use, and each use costs one point.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			// The 300-tick cooldown is twice the 150-tick effect, which leaves 150 ticks without
 			// the effect before the next use.
 			if (entity instanceof Player _player)

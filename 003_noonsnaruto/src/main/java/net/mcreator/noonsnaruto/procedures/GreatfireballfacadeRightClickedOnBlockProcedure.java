@@ -11,8 +11,8 @@ public class GreatfireballfacadeRightClickedOnBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Any nonzero chakra passes, so the cost of 1 can leave a negative value.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// Only positive chakra passes, but the cost of 1 can still leave a negative value once.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			// The projectile spawns only when the world check passes. The chakra cost is paid
 			// regardless.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())

@@ -12,9 +12,9 @@ public class IronburialfacadeProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The gate is chakra != 0, so negative chakra also passes. An entity without the
+		// The gate is chakra > 0, so only positive chakra passes. An entity without the
 		// capability is checked against a freshly constructed PlayerVariables instead.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Iron Sand Gathering Assault!"), (true));
 			if (entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_())

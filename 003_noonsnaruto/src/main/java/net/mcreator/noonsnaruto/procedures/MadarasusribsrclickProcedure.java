@@ -17,9 +17,9 @@ public class MadarasusribsrclickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only nonzero chakra and mangekyooveruse are required, so chakra may drop below zero
-		// after the cost.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0
+		// Only positive chakra and nonzero mangekyooveruse are required, so chakra may still drop
+		// below zero after the cost.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyooveruse != 0) {
 			// The cooldown and both costs are applied before the armor swap.
 			if (entity instanceof Player _player)

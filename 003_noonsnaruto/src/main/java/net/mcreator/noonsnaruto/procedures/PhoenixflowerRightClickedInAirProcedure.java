@@ -15,7 +15,7 @@ public class PhoenixflowerRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra != 0) {
+		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra > 0) {
 			if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
 				FireballJutsuEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 1, 3, 1);
 			{
@@ -57,8 +57,8 @@ public class PhoenixflowerRightClickedInAirProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
 			{
-				// One chakra pays for both fireballs. Only nonzero chakra was checked, so the
-				// value can go negative.
+				// One chakra pays for both fireballs. Only positive chakra was checked, so a
+				// balance below 1 can still go negative once.
 				double _setval = entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra
 						- 1;
 				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -13,8 +13,8 @@ public class ToadoilbulletrclickProcedure {
 
 		if(entity == null) return;
 
-		// Any nonzero chakra passes, negative included; each use costs 1.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// Only positive chakra passes, a balance below the cost included; each use costs 1.
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 				ToadoilbulletriEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, 3, 0);
 			}
