@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.noonsnaruto.entity.AmaterasuEntity;
+import net.mcreator.noonsnaruto.entity.BluefireballEntity;
 import net.mcreator.noonsnaruto.entity.C1bugEntity;
 import net.mcreator.noonsnaruto.entity.ClonesEntity;
 import net.mcreator.noonsnaruto.entity.CrowEntity;
@@ -127,7 +128,7 @@ class ElementalRasenganAndSharinganJobsTest {
 		assertEquals(1, game.player().m_21124_(NoonsNarutoModMobEffects.CHAKRAUSE.get()).m_19564_());
 		assertTrue(game.player().m_36335_().m_41519_(NoonsNarutoModItems.WINDRASENGAN.get()));
 		game.execute("attack " + foe.m_142049_());
-		assertEquals(20 - plainHit - 15, foe.m_21223_());
+		assertEquals(20 - plainHit - 10, foe.m_21223_());
 	}
 
 	@Test
@@ -170,6 +171,20 @@ class ElementalRasenganAndSharinganJobsTest {
 		game.execute("tick 5");
 		assertSame(NoonsNarutoModItems.KUNAI.get(), game.player().m_21206_().m_41720_());
 		assertEquals(1, game.player().m_21206_().m_41613_());
+	}
+
+	@Test
+	void theSharinganCopyLeavesTheHitPlayerItsWholeStack() {
+		Main game = TestGame.start();
+		ServerPlayer foe = new ServerPlayer(game.server, game.level(), "Foe");
+		foe.m_6034_(0, 64, 4);
+		game.level().m_7967_(foe);
+		foe.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NoonsNarutoModItems.KUNAI.get(), 5));
+		vars(game.player()).chakra = 10;
+		game.execute("/give copyfacade");
+		game.execute("use 0 63 1");
+		game.execute("tick 5");
+		assertEquals(5, foe.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -243,6 +258,21 @@ class ElementalRasenganAndSharinganJobsTest {
 	}
 
 	@Test
+	void theBlueGreatFireballRefusesANegativeChakraPool() {
+		Main game = TestGame.start();
+		vars(game.player()).chakra = -1;
+		game.execute("/give bluegreatfireball");
+		game.execute("use");
+		assertTrue(game.level().getAllEntities().stream().noneMatch(e -> e instanceof BluefireballEntity));
+		assertEquals(-1, vars(game.player()).chakra);
+		assertFalse(game.player().m_36335_().m_41519_(NoonsNarutoModItems.BLUEGREATFIREBALL.get()));
+		vars(game.player()).chakra = 1;
+		game.execute("use");
+		only(game, BluefireballEntity.class);
+		assertEquals(0, vars(game.player()).chakra);
+	}
+
+	@Test
 	void itachisRibsSwapTheWornChestForTheSusanooUntilItsEffectEnds() {
 		Main game = TestGame.start();
 		vars(game.player()).chakra = 10;
@@ -263,6 +293,31 @@ class ElementalRasenganAndSharinganJobsTest {
 		assertSame(NoonsNarutoModItems.ITACHISUSANOORIBS_CHESTPLATE.get(), game.player().m_6844_(EquipmentSlot.CHEST).m_41720_());
 		game.execute("tick 2");
 		assertTrue(game.player().m_6844_(EquipmentSlot.CHEST).m_41619_());
+	}
+
+	@Test
+	void madarasPerfectSusanooNeedsChakraForItsWholeCost() {
+		Main game = TestGame.start();
+		vars(game.player()).chakra = 1;
+		vars(game.player()).implantsharinganchakra = 1;
+		vars(game.player()).mangekyooveruse = 3;
+		game.execute("/give madaraperfsusanoo");
+		game.execute("use");
+		assertTrue(game.player().m_6844_(EquipmentSlot.CHEST).m_41619_());
+		assertEquals(1, vars(game.player()).chakra);
+		assertEquals(3, vars(game.player()).mangekyooveruse);
+	}
+
+	@Test
+	void theIceSwordPutsWhatTheOffHandHeldIntoTheInventory() {
+		Main game = TestGame.start();
+		vars(game.player()).chakra = 10;
+		game.player().m_21008_(InteractionHand.OFF_HAND, new ItemStack(NoonsNarutoModItems.KUNAI.get(), 5));
+		game.execute("/give iceswordtechnique");
+		game.execute("use");
+		assertSame(NoonsNarutoModItems.ICESWORD.get(), game.player().m_21206_().m_41720_());
+		assertEquals(5, count(game, NoonsNarutoModItems.KUNAI.get()));
+		assertEquals(9, vars(game.player()).chakra);
 	}
 
 	@Test

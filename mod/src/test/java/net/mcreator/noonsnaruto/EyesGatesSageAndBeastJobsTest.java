@@ -75,7 +75,7 @@ class EyesGatesSageAndBeastJobsTest {
 		vars(player).chakra = 1;
 		vars(player).implantbyakuganchakra = 2;
 		game.execute("use 0 63 3");
-		assertEquals(-2, vars(player).chakra);
+		assertEquals(1, vars(player).chakra);
 	}
 
 	@Test
@@ -324,6 +324,19 @@ class EyesGatesSageAndBeastJobsTest {
 		assertTrue(game.execute("tick").contains("[chat] [action bar] Senjutsu: 2"));
 		assertEquals(1, player.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(1, player.m_21124_(MobEffects.f_19600_).m_19564_());
+	}
+
+	@Test
+	void sageModeAtAnotherEyeHeightTakesTheWornHelmetOffRatherThanCopyingIt() {
+		Main game = TestGame.start();
+		ServerPlayer player = game.player();
+		vars(player).senjutsu = 10;
+		player.m_150109_().f_35975_.set(3, new ItemStack(NoonsNarutoModItems.KUNAI.get()));
+		game.execute("/give sagemode");
+		game.execute("use 0 63 3");
+		assertTrue(player.m_21023_(NoonsNarutoModMobEffects.SAGEMODEEFFECT.get()));
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertEquals(1, count(player, NoonsNarutoModItems.KUNAI.get()));
 	}
 
 	@Test

@@ -87,6 +87,16 @@ class GuideOverlayCommandCosmeticAndRegistryJobsTest {
 	}
 
 	@Test
+	void aStoredTeammateAtFullHealthTakesNoHarmFromItsTeammate() {
+		Main game = TestGame.start();
+		game.execute("/summon ninja 0 64 2");
+		LivingEntity ninja = (LivingEntity) game.level().getAllEntities().get(1);
+		game.execute("/teammate 3 ninja");
+		game.execute("attack " + ninja.m_142049_());
+		assertEquals(ninja.m_21233_(), ninja.m_21223_());
+	}
+
+	@Test
 	void theEyeheightCommandPicksTheEyesALearnerGivesAndReadsOneTwoOrThreeAndAbove() {
 		Main game = TestGame.start();
 		game.execute("/eyeheight 10");

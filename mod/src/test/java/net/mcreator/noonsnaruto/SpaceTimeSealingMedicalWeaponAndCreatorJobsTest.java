@@ -10,10 +10,12 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.noonsnaruto.entity.ReaperhandEntity;
 import net.mcreator.noonsnaruto.init.NoonsNarutoModItems;
 import net.mcreator.noonsnaruto.init.NoonsNarutoModMobEffects;
 import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -24,9 +26,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
 class SpaceTimeSealingMedicalWeaponAndCreatorJobsTest {
@@ -107,6 +112,36 @@ class SpaceTimeSealingMedicalWeaponAndCreatorJobsTest {
 	}
 
 	@Test
+	void theBodyFlickerRefusesANegativeChakraPool() {
+		Main game = TestGame.start();
+		ServerPlayer player = game.player();
+		vars(player).chakra = -1;
+		game.execute("/give bodyflicker");
+		game.execute("use");
+		assertFalse(player.m_21023_(MobEffects.f_19596_));
+		assertEquals(-1, vars(player).chakra);
+		assertFalse(coolingDown(game, NoonsNarutoModItems.BODYFLICKER));
+		vars(player).chakra = 1;
+		game.execute("use");
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+		assertEquals(0, vars(player).chakra);
+	}
+
+	@Test
+	void aTamedTrackingSnakeIdlesWithoutATargetAndNamesItselfAfterItsOwnerOnceItHunts() {
+		Main game = TestGame.start();
+		TamableAnimal snake = (TamableAnimal) summon(game, "trackingsnake", 3);
+		snake.m_21828_(game.player());
+		assertFalse(game.execute("tick").contains("error"));
+		assertEquals(0, vars(game.player()).snakeZ);
+		((Mob) snake).m_6710_(summon(game, "zetsu", 6));
+		double z = snake.m_20189_();
+		game.execute("tick");
+		assertEquals(z, vars(game.player()).snakeZ);
+		assertEquals(game.player().m_5446_().getString(), snake.m_5446_().getString());
+	}
+
+	@Test
 	void reverseSummoningTakesThePlayerAboveMountMyobokusSpawnAndBackToTheOverworld() {
 		Main game = TestGame.start();
 		ServerPlayer player = game.player();
@@ -117,6 +152,19 @@ class SpaceTimeSealingMedicalWeaponAndCreatorJobsTest {
 		assertEquals(myoboku.m_8900_().m_123342_() + 1, player.m_20186_());
 		player.m_21205_().m_41720_().m_7203_(myoboku, player, InteractionHand.MAIN_HAND);
 		assertSame(game.level(), player.m_9236_());
+	}
+
+	@Test
+	void reverseSummoningAtNegativeCoordinatesClearsTheBlocksWhereThePlayerStood() {
+		Main game = TestGame.start();
+		ServerLevel overworld = game.level();
+		overworld.m_7731_(new BlockPos(-1, 64, -1), Blocks.f_50069_.m_49966_(), 3);
+		overworld.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_(), 3);
+		game.player().m_6034_(-0.5, 64, -0.5);
+		game.execute("/give mtmyobokureversesummon");
+		game.execute("use");
+		assertSame(Blocks.f_50016_, overworld.m_8055_(new BlockPos(-1, 64, -1)).m_60734_());
+		assertSame(Blocks.f_50069_, overworld.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 	}
 
 	@Test
@@ -133,6 +181,21 @@ class SpaceTimeSealingMedicalWeaponAndCreatorJobsTest {
 		game.execute("tick");
 		assertEquals(List.of(0.0, -0.5, 0.0), List.of(toad.m_20184_().f_82479_, toad.m_20184_().f_82480_, toad.m_20184_().f_82481_));
 		assertTrue(toad.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void aReaperHandShotByThePlayerHitsTheMobAndLeavesItsShooterStanding() {
+		Main game = TestGame.start();
+		ServerPlayer player = game.player();
+		LivingEntity ninja = summon(game, "ninja", 3);
+		vars(player).chakra = 40;
+		game.execute("/give reaperhand");
+		game.execute("use");
+		assertFalse(game.execute("tick 5").contains("error"));
+		assertTrue(ninja.m_21223_() < ninja.m_21233_());
+		assertTrue(game.level().getAllEntities().contains(player));
+		assertTrue(game.level().getAllEntities().stream().noneMatch(e -> e instanceof ReaperhandEntity));
+		assertEquals(40, vars(player).chakra);
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.mcreator.noonsnaruto.TestGame;
 import net.mcreator.noonsnaruto.init.NoonsNarutoModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Blocks;
 
@@ -62,6 +63,31 @@ class OneSixteenProceduresTest {
 		game.execute("tick");
 		assertTrue(game.player().m_21023_(MobEffects.f_19614_));
 		assertEquals(Blocks.f_49992_, game.level().m_8055_(new BlockPos(1, 68, 1)).m_60734_());
+	}
+
+	@Test
+	void theRinneganRodsGiveBackWhatTheOffHandHeld() {
+		Main game = TestGame.start();
+		vars(game.player()).chakra = 5;
+		game.execute("/give jp 3");
+		game.execute("swap");
+		game.execute("/give rinneganrods");
+		game.execute("use");
+		assertEquals(4, vars(game.player()).chakra);
+		assertEquals(NoonsNarutoModItems.CHAKRARODS.get(), game.player().m_21120_(InteractionHand.OFF_HAND).m_41720_());
+		assertEquals(NoonsNarutoModItems.JP.get(), game.player().m_150109_().m_8020_(1).m_41720_());
+		assertEquals(3, game.player().m_150109_().m_8020_(1).m_41613_());
+	}
+
+	@Test
+	void aSandBurialHitNearZeroBuriesAllThreeColumnsAroundThePlayer() {
+		Main game = TestGame.start();
+		game.player().m_6034_(-0.5, 64, -0.5);
+		game.execute("/summon projectile_sandburial -0.5 65 -0.5");
+		game.execute("tick");
+		assertEquals(Blocks.f_49992_, game.level().m_8055_(new BlockPos(-2, 68, -2)).m_60734_());
+		assertEquals(Blocks.f_49992_, game.level().m_8055_(new BlockPos(-1, 68, -1)).m_60734_());
+		assertEquals(Blocks.f_49992_, game.level().m_8055_(new BlockPos(0, 68, 0)).m_60734_());
 	}
 
 	@Test
