@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.noonsnaruto.entity.AmaterasuEntity;
 import net.mcreator.noonsnaruto.entity.BluefireballEntity;
 import net.mcreator.noonsnaruto.entity.C1bugEntity;
+import net.mcreator.noonsnaruto.entity.C2dragonEntity;
 import net.mcreator.noonsnaruto.entity.ClonesEntity;
 import net.mcreator.noonsnaruto.entity.CrowEntity;
 import net.mcreator.noonsnaruto.entity.LClonesEntity;
@@ -31,6 +32,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 
 class ElementalRasenganAndSharinganJobsTest {
@@ -109,6 +111,16 @@ class ElementalRasenganAndSharinganJobsTest {
 		assertEquals(9, vars(game.player()).chakra);
 		assertEquals(1, game.player().m_21206_().m_41773_());
 		assertTrue(game.player().m_36335_().m_41519_(NoonsNarutoModItems.C_1EXPLOSIVES.get()));
+	}
+
+	@Test
+	void aC2DragonRiddenWithoutAnOwnerKeepsTicking() {
+		Main game = TestGame.start();
+		game.execute("/summon c_2dragon 0 64 3");
+		Entity dragon = only(game, C2dragonEntity.class);
+		ServerPlayer rider = new ServerPlayer(game.server, game.level(), "Rider");
+		rider.m_20329_(dragon);
+		assertFalse(game.execute("tick").contains("error"));
 	}
 
 	@Test
@@ -238,6 +250,18 @@ class ElementalRasenganAndSharinganJobsTest {
 		assertTrue(game.player().m_150110_().f_35935_);
 		game.execute("tick");
 		assertFalse(game.player().m_150110_().f_35935_);
+	}
+
+	@Test
+	void crowGenjutsuGivesACreativeCasterCreativeModeBack() {
+		Main game = TestGame.start();
+		vars(game.player()).chakra = 10;
+		game.player().m_143403_(GameType.CREATIVE);
+		game.execute("/give crowgenjutsu");
+		game.execute("use");
+		assertSame(GameType.SPECTATOR, game.player().f_8941_.m_9290_());
+		game.execute("tick 100");
+		assertSame(GameType.CREATIVE, game.player().f_8941_.m_9290_());
 	}
 
 	@Test

@@ -271,15 +271,16 @@ class SpaceTimeSealingMedicalWeaponAndCreatorJobsTest {
 		game.execute("/give chakrascalpel");
 		game.execute("attack " + toad.m_142049_());
 		float plainCut = toad.m_21233_() - toad.m_21223_();
+		vars(game.player()).chakra = 10;
 		game.execute("use");
-		assertEquals(-10, vars(game.player()).chakra);
+		assertEquals(0, vars(game.player()).chakra);
 		game.execute("tick 10");
 		float before = toad.m_21223_();
 		game.execute("attack " + toad.m_142049_());
 		assertEquals(Math.max(plainCut, 5), before - toad.m_21223_());
 		game.execute("tick 1000");
 		game.execute("use");
-		assertEquals(-10, vars(game.player()).chakra);
+		assertEquals(0, vars(game.player()).chakra);
 		assertFalse(game.player().m_21023_(NoonsNarutoModMobEffects.CHAKRAUSE.get()));
 		assertFalse(coolingDown(game, NoonsNarutoModItems.CHAKRASCALPEL));
 	}
