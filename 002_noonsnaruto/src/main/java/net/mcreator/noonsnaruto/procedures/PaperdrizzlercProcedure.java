@@ -7,6 +7,7 @@ import net.mcreator.noonsnaruto.init.NoonsNarutoModEntities;
 import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
@@ -440,6 +441,7 @@ public class PaperdrizzlercProcedure {
 				}
 			}
 			// Put the item on cooldown after a 40 tick delay
+			if (world instanceof ServerLevel)
 			new Object() {
 				// This is a one-shot timer object. Each cast registers its own instance, so casts
 				// that overlap each run their own countdown and set the cooldown again.

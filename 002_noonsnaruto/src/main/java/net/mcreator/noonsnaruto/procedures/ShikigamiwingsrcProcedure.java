@@ -3,6 +3,7 @@ package net.mcreator.noonsnaruto.procedures;
 import net.mcreator.noonsnaruto.init.NoonsNarutoModItems;
 import net.mcreator.noonsnaruto.init.NoonsNarutoModMobEffects;
 import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -60,6 +61,7 @@ public class ShikigamiwingsrcProcedure {
 				});
 			}
 			// After the wait, stop the player's flight
+			if (world instanceof ServerLevel)
 			new Object() {
 				// One-shot listener: it registers in start and unregisters itself in run, so it
 				// fires only once.

@@ -227,6 +227,7 @@ public class SymbiotictransportRightclickedProcedure {
 									});
 								}
 								// after the delay, return to the overworld at the stored position
+								if (world instanceof ServerLevel)
 								new Object() {
 									// This one-shot timer schedules the target's return. It holds
 									// the entity reference until run() executes.
@@ -309,6 +310,7 @@ public class SymbiotictransportRightclickedProcedure {
 								entityiterator.getPersistentData().m_128347_("prevenozenY", entityiterator.m_20186_());
 								entityiterator.getPersistentData().m_128347_("prevenozenZ", entityiterator.m_20189_());
 								// after the delay, return to the overworld at the position kept in persistent data
+								if (world instanceof ServerLevel)
 								new Object() {
 									private int ticks = 0;
 									private float waitTicks;

@@ -2,6 +2,7 @@ package net.mcreator.noonsnaruto.procedures;
 
 import net.mcreator.noonsnaruto.entity.FireballJutsuEntity;
 import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +23,7 @@ public class PhoenixflowerRightClickedInAirProcedure {
 				// The second fireball is delayed by 5 server ticks.
 				final int _choiceno = 5;
 				// Fires a second fireball after the delay
+				if (world instanceof ServerLevel)
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;

@@ -2,6 +2,7 @@ package net.mcreator.noonsnaruto.procedures;
 
 import net.mcreator.noonsnaruto.init.NoonsNarutoModItems;
 import net.mcreator.noonsnaruto.network.NoonsNarutoModVariables;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -37,6 +38,7 @@ public class ShurikensummoningRightClickedInAirProcedure {
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			// Gives the summoning item back once the given number of server ticks has passed
+			if (world instanceof ServerLevel)
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
