@@ -29,9 +29,10 @@ public class GenjcrowrcProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Runs whenever chakra is zero or more; a missing capability reads as a fresh
-		// PlayerVariables default.
-		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra >= 0) {
+		// Runs only when chakra covers the full cost of 10 plus implantsharinganchakra; a missing
+		// capability reads as a fresh PlayerVariables default.
+		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra >= 10
+				+ entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).implantsharinganchakra) {
 			final GameType _prevMode = entity instanceof ServerPlayer _sp ? _sp.f_8941_.m_9290_() : GameType.SURVIVAL;
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SPECTATOR);
