@@ -388,7 +388,7 @@ public class Modelc2dragon<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π (about 57.2958) turns degrees into radians, so 90 becomes about
 		// 1.5708. The pitch on the next line is converted the same way.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI) + 0.1745F;
 		// frLeg and blLeg use +1.0F while flLeg and brLeg use -1.0F. Each diagonal pair therefore
 		// gets the same value, and the other pair gets its negation. The two "* 1.0F" factors
 		// leave the value unchanged. When limbSwingAmount is 0, all four legs get 0 whatever

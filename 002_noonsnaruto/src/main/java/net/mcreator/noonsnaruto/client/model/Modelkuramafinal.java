@@ -404,7 +404,7 @@ public class Modelkuramafinal<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Degrees to radians
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI) + 0.3927F;
 		// All four limbs use the same Mth.m_14089_ value scaled by limbSwingAmount, and only the
 		// sign differs. legR and armL take the negated value, armR and legL the plain one, so
 		// diagonal limbs move together. The "* 1" factors change nothing. When limbSwingAmount is

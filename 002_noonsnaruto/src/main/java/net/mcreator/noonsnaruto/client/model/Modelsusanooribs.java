@@ -166,13 +166,13 @@ public class Modelsusanooribs<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Draws only the three top-level parts. The colour and alpha arguments are not passed on,
-	 * so any tint requested by the caller has no effect on this model.
+	 * Draws only the three top-level parts. The colour and alpha arguments are passed on, so
+	 * any tint requested by the caller applies to this model.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		rightcube.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftcube.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		allribs.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		rightcube.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftcube.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		allribs.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

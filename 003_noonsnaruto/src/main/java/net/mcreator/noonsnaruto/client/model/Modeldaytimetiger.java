@@ -124,8 +124,8 @@ public class Modeldaytimetiger<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// The red, green, blue and alpha arguments are not passed on, so tinting through them has
-		// no effect.
-		tiger.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		// The red, green, blue and alpha arguments are passed on, so tinting through them takes
+		// effect.
+		tiger.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -135,8 +135,8 @@ public class Modelnightguy<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		larm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		dragon.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		larm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		dragon.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -77,13 +77,12 @@ public class Modelperfsusx<T extends Entity> extends EntityModel<T> {
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// Children render along with their parents. The four-argument render ignores the red,
-		// green, blue and alpha passed in, so any tint or fade from the renderer has no effect
-		// here.
-		leg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Rarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Larm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		// Children render along with their parents. The red, green, blue and alpha passed in are
+		// forwarded, so any tint or fade from the renderer takes effect here.
+		leg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Rarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Larm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -243,8 +243,8 @@ public class Modelskelsus<T extends Entity> extends EntityModel<T> {
 		// Only the three root parts are drawn directly, and nested parts render through their
 		// parent. A new top-level part must be added here as well as to the constructor, or it
 		// won't appear.
-		all.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftcube.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightcube.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		all.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftcube.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightcube.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

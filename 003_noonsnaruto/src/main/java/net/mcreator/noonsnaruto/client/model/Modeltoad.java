@@ -112,7 +112,7 @@ public class Modeltoad<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 57.295776 (180/π) turns degrees into radians, e.g. 90 becomes about 1.5708.
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104203_ = headPitch / 57.295776F - 0.1745F;
 		// Both legs use the same argument with opposite signs, so the left leg's value is always
 		// the negation of the right leg's. All four limbs scale with limbSwingAmount, so at 0 they
 		// all rest at 0.
@@ -127,11 +127,11 @@ public class Modeltoad<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// The cube_r parts have no fields, so they are drawn only as children of these six.
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
