@@ -124,7 +124,7 @@ class ElementalRasenganAndSharinganJobsTest {
 	}
 
 	@Test
-	void theWindRasenganChargesForFiveChakraAndItsChargedHitAddsTenPlusTheTargetsControl() {
+	void theWindRasenganChargesForFiveChakraAndItsChargedHitAddsTenPlusTheAttackersControl() {
 		Main game = TestGame.start();
 		ServerPlayer foe = new ServerPlayer(game.server, game.level(), "Foe");
 		foe.m_6034_(0, 64, 2);
