@@ -33,10 +33,13 @@ public class KetsimplantrclickProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity) {
-			// Whatever the entity held in the off hand is overwritten, not returned to it.
+			// Whatever the entity held in the off hand is overwritten, then dropped.
 			ItemStack _setstack = new ItemStack(NoonsNarutoModItems.KETSLEARNER.get());
 			_setstack.m_41764_(1);
+			ItemStack _previous = ((LivingEntity) entity).m_21120_(InteractionHand.OFF_HAND);
 			((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, _setstack);
+			if (!_previous.m_41619_())
+				entity.m_19983_(_previous);
 			if (entity instanceof ServerPlayer)
 				((ServerPlayer) entity).m_150109_().m_6596_();
 		}

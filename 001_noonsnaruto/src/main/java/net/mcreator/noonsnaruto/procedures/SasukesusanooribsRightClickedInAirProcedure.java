@@ -38,11 +38,14 @@ public class SasukesusanooribsRightClickedInAirProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Replaces whatever was in the off hand with one ribs item.
+			// Replaces whatever was in the off hand with one ribs item and gives the old stack back.
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SUSANOORIBS_CHESTPLATE.get());
 				_setstack.m_41764_(1);
+				ItemStack _previous = ((LivingEntity) entity).m_21120_(InteractionHand.OFF_HAND);
 				((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (!_previous.m_41619_() && !(entity instanceof Player _p && _p.m_150109_().m_36054_(_previous)))
+					entity.m_19983_(_previous);
 				// Marks a server player's inventory as changed after the direct slot write.
 				if (entity instanceof ServerPlayer)
 					((ServerPlayer) entity).m_150109_().m_6596_();

@@ -11,8 +11,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Each use wears the stack by one, adds 1 to implantrinneganchakra and replaces whatever is in the
- * off hand with one RINNEGANLEARNER.
+ * Each use wears the stack by one, adds 1 to implantrinneganchakra and puts one RINNEGANLEARNER in
+ * the off hand, dropping what it held.
  */
 public class RinneganimplantrclickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -37,7 +37,10 @@ public class RinneganimplantrclickProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(NoonsNarutoModItems.RINNEGANLEARNER.get());
 			_setstack.m_41764_(1);
+			ItemStack _previous = _entity.m_21120_(InteractionHand.OFF_HAND);
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+			if (!_previous.m_41619_())
+				_entity.m_19983_(_previous);
 			// The off-hand slot is written directly, so the inventory is marked changed
 			// afterwards.
 			if (_entity instanceof Player _player)

@@ -39,8 +39,11 @@ public class SharinganimplantrclickProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack((ItemLike) (NoonsNarutoModItems.SHARINGANLEARNER.get()));
 				_setstack.m_41764_(1);
-				// Overwrites whatever is in the off hand with a single SHARINGANLEARNER item.
+				ItemStack _previous = _entity.m_21120_(InteractionHand.OFF_HAND);
+				// Puts a single SHARINGANLEARNER item in the off hand and drops what it held.
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (!_previous.m_41619_())
+					_entity.m_19983_(_previous);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

@@ -36,8 +36,10 @@ public class ShikotsumyakularchRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.DEMBONES_CHESTPLATE.get());
 				_setstack.m_41764_(1);
-				// No earlier off-hand stack is given back before this.
+				ItemStack _previous = _entity.m_21120_(InteractionHand.OFF_HAND);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (!_previous.m_41619_() && !(_entity instanceof Player _p && _p.m_150109_().m_36054_(_previous)))
+					_entity.m_19983_(_previous);
 				if (_entity instanceof Player)
 					((Player) _entity).m_150109_().m_6596_();
 			}

@@ -48,8 +48,11 @@ public class ByakuganimplantrclickProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.BYAKUGANLEARNER.get());
 				_setstack.m_41764_(1);
-				// Whatever is in the off hand is replaced, not merged.
+				ItemStack _previous = _entity.m_21120_(InteractionHand.OFF_HAND);
+				// Whatever is in the off hand is replaced, not merged, and dropped.
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (!_previous.m_41619_())
+					_entity.m_19983_(_previous);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
