@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class ThousandyearsofdeathRightClickedInAirProcedure {
@@ -23,7 +24,8 @@ public class ThousandyearsofdeathRightClickedInAirProcedure {
 			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 		}
 		// Level 10 stays on the stack until the next hit with the item removes it.
-		itemstack.m_41663_( Enchantments.f_44980_, 10);
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44980_, itemstack) == 0)
+			itemstack.m_41663_( Enchantments.f_44980_, 10);
 		itemstack.m_41714_(new TextComponent("1000 Years of Death"));
 	}
 }
