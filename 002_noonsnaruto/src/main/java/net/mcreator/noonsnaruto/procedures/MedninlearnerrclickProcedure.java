@@ -22,7 +22,7 @@ public class MedninlearnerrclickProcedure {
 		boolean use = false;
 		// Tiers are checked in ascending order and each one raises medicallearner, so without
 		// clearing use the next block would see the new value in the same call. Example: with 30
-		// JP at tier 0, tier 1 unlocks and leaves 25 JP. Tier 2 needs 20 but waits for the next
+		// JP at tier 0, tier 1 unlocks and leaves 20 JP. Tier 2 needs 20 but waits for the next
 		// use.
 		use = true;
 		// Every read falls back to a fresh PlayerVariables when the capability is absent, and the
@@ -44,7 +44,7 @@ public class MedninlearnerrclickProcedure {
 				// The value is computed outside the lambda because a captured local must be
 				// effectively final. Each field change is synced on its own, right after it is
 				// set.
-				double _setval = entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints - 5;
+				double _setval = entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints - 10;
 				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.jutsupoints = _setval;
 					capability.syncPlayerVariables(entity);
@@ -80,7 +80,7 @@ public class MedninlearnerrclickProcedure {
 				});
 			}
 			{
-				double _setval = entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints - 15;
+				double _setval = entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints - 20;
 				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.jutsupoints = _setval;
 					capability.syncPlayerVariables(entity);
