@@ -84,10 +84,13 @@ class DojutsuBeastAndTeacherJobsTest {
 	}
 
 	@Test
-	void oneClickOnTheShukakuLearnerClimbsTwoTiersAndTheThirdWaitsForSixtyPoints() {
+	void oneClickOnTheShukakuLearnerClimbsOneTierAndTheThirdWaitsForSixtyPoints() {
 		Main game = TestGame.start();
 		vars(game.player()).jutsupoints = 75;
 		game.execute("/give shukakulearner");
+		game.execute("use");
+		assertEquals(50, vars(game.player()).jutsupoints);
+		assertEquals(1, vars(game.player()).shukakulearner);
 		game.execute("use");
 		assertEquals(0, vars(game.player()).jutsupoints);
 		assertEquals(2, vars(game.player()).shukakulearner);

@@ -12,10 +12,9 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class RinneganlearnerrclickProcedure {
 	/**
-	 * A single click can buy several tiers in a row because the tier checks below are separate
-	 * ifs, not else-ifs. Each purchase raises rinneganlearner, so the next check can match at
-	 * once. For example, 170 JP at tier 0 buys tier 0 (170 - 80 = 90 JP left) and then tier 1 (90
-	 * - 90 = 0 JP left).
+	 * A single click buys at most one tier because the tier checks below are else-ifs. Each
+	 * purchase raises rinneganlearner, so the next check matches on the next click. For example,
+	 * 170 JP at tier 0 buys tier 0 (170 - 80 = 90 JP left) and stops there.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -67,7 +66,7 @@ public class RinneganlearnerrclickProcedure {
 			// checked in the next block.
 			itemstack.m_41714_(new TextComponent("Rinnegan Learner: Chakra Rods (90 JP)"));
 		}
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 90)
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner == (double) 1)) {
@@ -99,7 +98,7 @@ public class RinneganlearnerrclickProcedure {
 			}
 			itemstack.m_41714_(new TextComponent("Rinnegan Learner: Universal Pull (100 JP)"));
 		}
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 100)
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner == (double) 2)) {
@@ -133,7 +132,7 @@ public class RinneganlearnerrclickProcedure {
 		}
 		// Tier 3 is the last tier. Once rinneganlearner reaches 4, no block matches and further
 		// clicks change nothing.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 120)
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables()).rinneganlearner == (double) 3)) {

@@ -23,8 +23,8 @@ public class ChidorisenbonrclickProcedure {
 		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chidorilearner == 1) {
 			itemstack.m_41714_(new TextComponent("Chidori Learner: Chidori (30 JP)"));
 		}
-		// The tiers are separate ifs checked in order, so one call can climb several. For example,
-		// 150 JP at level 1 buys all three, ending at level 4 with 0 JP and the Senbon label.
+		// The tiers are else-ifs checked in order, so one call climbs at most one. For example,
+		// 150 JP at level 1 buys Chidori, ending at level 2 with 120 JP and the Spear label.
 		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 30
 				&& entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chidorilearner == 1) {
 			// A non-Player entity still pays and advances but gets no item. giveItemToPlayer drops
@@ -51,7 +51,7 @@ public class ChidorisenbonrclickProcedure {
 			}
 			itemstack.m_41714_(new TextComponent("Chidori Learner: Chidori Sharp Spear (50 JP)"));
 		}
-		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 50
+		else if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 50
 				&& entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chidorilearner == 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.CHIDORISHARPSPEARITEM.get());
@@ -76,7 +76,7 @@ public class ChidorisenbonrclickProcedure {
 			itemstack.m_41714_(new TextComponent("Chidori Learner: Chidori Senbon (70 JP)"));
 		}
 		// The last tier sets no label, so the stack keeps the 70 JP text after level 4 is reached.
-		if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 70
+		else if (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).jutsupoints >= 70
 				&& entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables()).chidorilearner == 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.CHIDORISENBON.get());

@@ -17,9 +17,9 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class ObitolearnerrclickProcedure {
 
 	/**
-	 * The blocks run in fixed order and each re-reads the capability, so one call can clear
-	 * several stages. For example, 110 JP at stage 0 pays 50 then 60, ends at stage 2 and leaves 0
-	 * JP.
+	 * The blocks run in fixed order and each re-reads the capability, but a cleared stage returns
+	 * at once, so one call clears at most one stage. For example, 110 JP at stage 0 pays 50, ends
+	 * at stage 1 and leaves 60 JP.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -49,8 +49,7 @@ public class ObitolearnerrclickProcedure {
 					});
 				}
 				{
-					// Raising the counter to 1 is what lets the next block fire, possibly within
-					// this same call.
+					// Raising the counter to 1 is what lets the next block fire, on a later call.
 					double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).obito + 1;
 					entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((NoonsNarutoModVariables.PlayerVariables) capability).obito = _setval;
@@ -67,6 +66,7 @@ public class ObitolearnerrclickProcedure {
 				}
 				// The price in this text has to match the threshold of the next block (60).
 				itemstack.m_41714_((new TextComponent("Mangekyo Sharingan Learner: Right Eye Kamui (60 JP)")));
+				return;
 			}
 		}
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 60) {
@@ -98,10 +98,10 @@ public class ObitolearnerrclickProcedure {
 					}
 				}
 				itemstack.m_41714_((new TextComponent("Mangekyo Sharingan Learner: Susanoo Ribcage (60 JP)")));
+				return;
 			}
 		}
-		// Same 60 threshold as the block above. The blocks must stay in ascending stage order so a
-		// stage reached earlier in this call can continue here.
+		// Same 60 threshold as the block above.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 60) {
 			if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).obito == 2) {
 				if (entity instanceof Player _player) {
@@ -131,6 +131,7 @@ public class ObitolearnerrclickProcedure {
 					}
 				}
 				itemstack.m_41714_((new TextComponent("Mangekyo Sharingan Learner: Skeletal Susanoo (80 JP)")));
+				return;
 			}
 		}
 		// Final stage: the counter becomes 4, which no block tests. After this, calls change

@@ -66,11 +66,11 @@ public class RaijinlearnerRightClickedInAirProcedure {
 					});
 				}
 				itemstack.m_41714_(new TextComponent("Flying Raijin Learner: FR Kunai (60 JP)"));
+				return;
 			}
 		}
-		// The counter written above is read again here, so one call can buy several stages in a
-		// row. With 115 JP, stage 0 leaves 65 and stage 1 leaves 5, so stage 2 fails. All three
-		// stages in one call need 180.
+		// A bought stage returns above, so one call buys at most one stage. With 115 JP, stage 0
+		// leaves 65 and stage 1 waits for the next call.
 		if (!((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).raijinlearner == (double) 1)) {
 		} else {
@@ -107,6 +107,7 @@ public class RaijinlearnerRightClickedInAirProcedure {
 					});
 				}
 				itemstack.m_41714_(new TextComponent("Flying Raijin Learner: FR Slice (70 JP)"));
+				return;
 			}
 		}
 		// This is the last stage. Nothing sets a label after it, and a counter of 3 or more

@@ -13,8 +13,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class SasukelearnerrclickProcedure {
 
 	/**
-	 * Same ladder as the Obito learner, but on the sasuke counter with costs 40, 60 and 80. Each
-	 * block re-reads the capability, so 180 JP at stage 0 buys all three in one call and leaves 0
+	 * Same ladder as the Obito learner, but on the sasuke counter with costs 40, 60 and 80. A
+	 * bought stage returns at once, so 180 JP at stage 0 buys one stage in one call and leaves 140
 	 * JP.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -54,6 +54,7 @@ public class SasukelearnerrclickProcedure {
 				}
 				// The price here has to match the 60 threshold of the next block.
 				itemstack.m_41714_((new TextComponent("Mangekyo Sharingan Learner: Susanoo Ribcage (60 JP)")));
+				return;
 			}
 		}
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 60) {
@@ -89,6 +90,7 @@ public class SasukelearnerrclickProcedure {
 				}
 				// The price here has to match the 80 threshold of the next block.
 				itemstack.m_41714_((new TextComponent("Mangekyo Sharingan Learner: Susanoo Skeleton (80 JP)")));
+				return;
 			}
 		}
 		// Moves the counter from 2 to 3. No block tests sasuke == 3, so later calls change

@@ -26,9 +26,8 @@ public class SharinganlearnerRightClickedInAirProcedure {
 				itemstack.m_41714_(new TextComponent(_setval));
 			}
 		}
-		// These are separate ifs, not else-ifs, and each one rereads the capability after the
-		// previous block's writes. One click can therefore buy several stages. At stage 0 with 25
-		// JP, it pays 10, leaving 15 at stage 1, then pays 15, leaving 0 at stage 2.
+		// These are else-ifs, so one click buys at most one stage. At stage 0 with 25 JP, it pays
+		// 10, leaving 15 at stage 1.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 10
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).sharinganlearner == 0) {
 			if (entity instanceof Player _player) {
@@ -66,8 +65,8 @@ public class SharinganlearnerRightClickedInAirProcedure {
 				itemstack.m_41714_(new TextComponent(_setval));
 			}
 		}
-		// This is reached in the same call if the stage-0 block just raised sharinganlearner to 1.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 15
+		// This is reached on the click after the stage-0 block raised sharinganlearner to 1.
+		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 15
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).sharinganlearner == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.GENJUTSUSHARIFACADE.get());
@@ -98,7 +97,7 @@ public class SharinganlearnerRightClickedInAirProcedure {
 				itemstack.m_41714_(new TextComponent(_setval));
 			}
 		}
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 30
+		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 30
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).sharinganlearner == 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.COPYFACADE.get());
@@ -131,7 +130,7 @@ public class SharinganlearnerRightClickedInAirProcedure {
 		}
 		// The stage counter must match exactly, so a player who skips no stage passes 0, 1, 2, 3,
 		// 4 in turn.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 70
+		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 70
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).sharinganlearner == 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.IZANAGI.get());
@@ -165,7 +164,7 @@ public class SharinganlearnerRightClickedInAirProcedure {
 		// The last stage brings sharinganlearner to 5, the level where
 		// SharinganimplantrclickProcedure switches to setting ems. It renames nothing, and no
 		// block matches from 5 on.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 100
+		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 100
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).sharinganlearner == 4) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.MANGEKYOBASE.get());

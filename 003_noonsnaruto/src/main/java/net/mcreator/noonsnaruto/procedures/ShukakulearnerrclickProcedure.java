@@ -24,9 +24,8 @@ public class ShukakulearnerrclickProcedure {
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).shukakulearner == 0) {
 			itemstack.m_41714_(new TextComponent("Shukaku Learner: Tailed Beast Chakra Boost (25 JP)"));
 		}
-		// Stages are checked in order and each one re-reads the values just written, so one call
-		// can clear several stages. With 135 JP it pays 25, then 50, then 60, and ends at 0 JP
-		// with stage 3.
+		// Stages are checked in order as else-ifs, so one call clears at most one stage. With 135
+		// JP it pays 25 and ends at 110 JP with stage 1.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 25 && (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).shukakulearner == 0) {
 			// Only players receive the item, but the cost and the stage advance apply to any
 			// entity that carries the capability.
@@ -59,7 +58,7 @@ public class ShukakulearnerrclickProcedure {
 			// The label is rewritten to announce the next stage, whose check follows right below.
 			itemstack.m_41714_(new TextComponent("Shukaku Learner: Tailed Beast Cloak (50 JP)"));
 		}
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 50 && (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).shukakulearner == 1) {
+		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 50 && (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).shukakulearner == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SHUKAKUBASE.get());
 				_setstack.m_41764_(1);
@@ -90,7 +89,7 @@ public class ShukakulearnerrclickProcedure {
 		}
 		// After this stage shukakulearner is 3 and no block matches, so later calls change neither
 		// the label nor any value.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 60 && (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).shukakulearner == 2) {
+		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 60 && (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).shukakulearner == 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.MAGNETRELEASELEARNER.get());
 				_setstack.m_41764_(1);

@@ -17,10 +17,13 @@ import net.minecraft.world.level.block.Blocks;
 
 class OneSixteenProceduresTest {
 	@Test
-	void theRinneganLearnerSellsEveryTierTheJpCoverInOneClick() {
+	void theRinneganLearnerSellsOneTierAClickWhenTheJpCoverMore() {
 		Main game = TestGame.start();
 		vars(game.player()).jutsupoints = 170;
 		game.execute("/give rinneganlearner");
+		game.execute("use");
+		assertEquals(90, vars(game.player()).jutsupoints);
+		assertEquals(1, vars(game.player()).rinneganlearner);
 		game.execute("use");
 		assertEquals(0, vars(game.player()).jutsupoints);
 		assertEquals(2, vars(game.player()).rinneganlearner);
@@ -42,6 +45,20 @@ class OneSixteenProceduresTest {
 		game.execute("select 1");
 		game.execute("use");
 		assertEquals(9, vars(game.player()).chakra);
+	}
+
+	@Test
+	void sasukesSusanooRibsGiveBackWhatTheOffHandHeld() {
+		Main game = TestGame.start();
+		vars(game.player()).chakra = 10;
+		vars(game.player()).mangekyooveruse = 1;
+		game.execute("/give jp 3");
+		game.execute("swap");
+		game.execute("/give sasukesusanooribs");
+		game.execute("use");
+		assertEquals(NoonsNarutoModItems.SUSANOORIBS_CHESTPLATE.get(), game.player().m_21206_().m_41720_());
+		assertEquals(NoonsNarutoModItems.JP.get(), game.player().m_150109_().m_8020_(1).m_41720_());
+		assertEquals(3, game.player().m_150109_().m_8020_(1).m_41613_());
 	}
 
 	@Test
