@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class RinnepushrightclickProcedure {
@@ -20,8 +21,9 @@ public class RinnepushrightclickProcedure {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 200, (int) 1, (false), (false)));
 			}
-			// Level 10 is added again on every use.
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 10);
+			// Level 10 is added only while the stack lacks it.
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44980_, itemstack) == 0)
+				itemstack.m_41663_(Enchantments.f_44980_, (int) 10);
 			// The 400-tick cooldown (20 s) is set on the item type, so it covers every stack of
 			// this item.
 			if (entity instanceof Player) {
