@@ -86,7 +86,7 @@ public class InfernolearnerRightClickedInAirProcedure {
 				capability.jutsupoints = _setval1;
 				capability.syncPlayerVariables(entity);
 			});
-			itemstack.m_41714_(new TextComponent("Inferno Style Learner: Kagutsuchi (60 JP)"));
+			itemstack.m_41714_(new TextComponent("Inferno Style Learner: All Techniques Learned"));
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_41629_(1, new Random(), null)) {

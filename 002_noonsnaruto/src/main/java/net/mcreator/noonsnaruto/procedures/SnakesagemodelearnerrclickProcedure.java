@@ -25,7 +25,7 @@ public class SnakesagemodelearnerrclickProcedure {
 		// The item name is set to the first stage on every click while snake is 0, even if the
 		// player cannot afford it.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).snake == 0) {
-			(itemstack).m_41714_(new TextComponent("Snake Sage Learner: Snake Summon (20 JP)"));
+			(itemstack).m_41714_(new TextComponent("Snake Sage Learner: Snake Summon (100 JP)"));
 		}
 		// Too few jutsupoints, or a snake value of 3 or more, leaves everything unchanged and
 		// sends no message.
@@ -53,7 +53,7 @@ public class SnakesagemodelearnerrclickProcedure {
 					_ist.m_41721_(0);
 				}
 			}
-			(itemstack).m_41714_(new TextComponent("Snake Sage Learner: Snake Clone (20 JP)"));
+			(itemstack).m_41714_(new TextComponent("Snake Sage Learner: Snake Clone (50 JP)"));
 			// Clearing use keeps the next block from firing in the same click, since snake has
 			// just become 1 and would otherwise match at once.
 			use = (false);

@@ -139,8 +139,8 @@ public class StormreleaselearnerrclickProcedure {
 					_ist.m_41721_(0);
 				}
 			}
-			// The label is set to the same text the previous stage left.
-			itemstack.m_41714_(new TextComponent("Storm Release Learner: Light Fang (100 JP)"));
+			// The label says every technique is learned.
+			itemstack.m_41714_(new TextComponent("Storm Release Learner: All Techniques Learned"));
 			use = false;
 
 		}
