@@ -278,6 +278,7 @@ class SpaceTimeSealingMedicalWeaponAndCreatorJobsTest {
 		float before = toad.m_21223_();
 		game.execute("attack " + toad.m_142049_());
 		assertEquals(Math.max(plainCut, 5), before - toad.m_21223_());
+		toad.m_146870_();
 		game.execute("tick 1000");
 		game.execute("use");
 		assertEquals(0, vars(game.player()).chakra);
