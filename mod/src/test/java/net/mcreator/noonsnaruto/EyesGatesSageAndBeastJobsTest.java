@@ -60,7 +60,7 @@ class EyesGatesSageAndBeastJobsTest {
 	}
 
 	@Test
-	void theByakuganRefusesOnlyAnEmptyPoolAndItsHitNeedsTheChakraUse() {
+	void theByakuganRefusesAPoolShortOfItsCostAndItsHitNeedsTheChakraUse() {
 		Main game = TestGame.start();
 		ServerPlayer player = game.player();
 		NinjaEntity ninja = summonNinja(game, 2);
