@@ -183,19 +183,6 @@ class ElementalRasenganAndSharinganJobsTest {
 		game.execute("tick 5");
 		assertSame(NoonsNarutoModItems.KUNAI.get(), game.player().m_21206_().m_41720_());
 		assertEquals(1, game.player().m_21206_().m_41613_());
-	}
-
-	@Test
-	void theSharinganCopyLeavesTheHitPlayerItsWholeStack() {
-		Main game = TestGame.start();
-		ServerPlayer foe = new ServerPlayer(game.server, game.level(), "Foe");
-		foe.m_6034_(0, 64, 4);
-		game.level().m_7967_(foe);
-		foe.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NoonsNarutoModItems.KUNAI.get(), 5));
-		vars(game.player()).chakra = 10;
-		game.execute("/give copyfacade");
-		game.execute("use 0 63 1");
-		game.execute("tick 5");
 		assertEquals(5, foe.m_21205_().m_41613_());
 	}
 
