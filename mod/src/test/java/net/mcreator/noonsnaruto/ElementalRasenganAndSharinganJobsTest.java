@@ -141,6 +141,38 @@ class ElementalRasenganAndSharinganJobsTest {
 		assertTrue(game.player().m_36335_().m_41519_(NoonsNarutoModItems.WINDRASENGAN.get()));
 		game.execute("attack " + foe.m_142049_());
 		assertEquals(20 - plainHit - 10, foe.m_21223_());
+		vars(game.player()).chakra = 10;
+		game.execute("tick 500");
+		game.execute("use");
+		game.execute("tick 500");
+		game.execute("use");
+		assertEquals(7, extraKnockback(game.player().m_21205_()));
+		game.execute("tick 260");
+		game.execute("attack " + foe.m_142049_());
+		game.execute("tick 10");
+		game.execute("attack " + foe.m_142049_());
+		assertEquals(0, extraKnockback(game.player().m_21205_()));
+	}
+
+	@Test
+	void theGalePalmChargeAddsItsThreeKnockbackOnceAndAPlainHitTakesItOff() {
+		Main game = TestGame.start();
+		ServerPlayer foe = new ServerPlayer(game.server, game.level(), "Foe");
+		game.level().m_7967_(foe);
+		vars(game.player()).chakra = 10;
+		game.execute("/give galepalm");
+		game.execute("use 0 63 3");
+		game.execute("tick 100");
+		game.execute("use 0 63 3");
+		assertEquals(8, vars(game.player()).chakra);
+		assertEquals(3, extraKnockback(game.player().m_21205_()));
+		game.execute("tick 60");
+		game.execute("attack " + foe.m_142049_());
+		assertEquals(0, extraKnockback(game.player().m_21205_()));
+	}
+
+	private static double extraKnockback(ItemStack stack) {
+		return stack.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22282_).stream().mapToDouble(AttributeModifier::m_22218_).sum();
 	}
 
 	@Test

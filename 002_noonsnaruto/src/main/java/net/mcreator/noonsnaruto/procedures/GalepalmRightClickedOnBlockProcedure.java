@@ -18,7 +18,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Charges the palm: applies CHAKRAUSE, costs one chakra, plays a sound and adds +3 to the item.
+ * Charges the palm: applies CHAKRAUSE, costs one chakra, plays a sound and adds +3 to an uncharged item.
  */
 public class GalepalmRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -49,9 +49,10 @@ public class GalepalmRightClickedOnBlockProcedure {
 							1, false);
 				}
 			}
-			// Adds a new +3 modifier each use; only a plain hit adds the matching -3.
-			itemstack.m_41643_(Attributes.f_22282_,
-					new AttributeModifier(Attributes.f_22282_.m_22087_(), (double) 3, AttributeModifier.Operation.ADDITION), EquipmentSlot.MAINHAND);
+			// Adds +3 while the palm is not charged yet; a plain hit adds the matching -3.
+			if (itemstack.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22282_).stream().filter(_mod -> _mod.m_22217_() == AttributeModifier.Operation.ADDITION).mapToDouble(AttributeModifier::m_22218_).sum() <= 0)
+				itemstack.m_41643_(Attributes.f_22282_,
+						new AttributeModifier(Attributes.f_22282_.m_22087_(), (double) 3, AttributeModifier.Operation.ADDITION), EquipmentSlot.MAINHAND);
 		}
 	}
 }

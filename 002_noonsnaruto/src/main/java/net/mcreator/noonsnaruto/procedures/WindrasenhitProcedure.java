@@ -23,9 +23,10 @@ public class WindrasenhitProcedure {
 			// 50 gives 10 + 5 = 15 damage.
 			entity.m_6469_(DamageSource.f_19318_, (float) (10 + (sourceentity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakracontrol / 10));
 		} else {
-			// The -7 modifier mirrors the +7 that WindrasenrclickProcedure adds when the effect is
-			// applied.
-			itemstack.m_41643_(Attributes.f_22282_, new AttributeModifier(Attributes.f_22282_.m_22087_(), -7, AttributeModifier.Operation.ADDITION), EquipmentSlot.MAINHAND);
+			// The -7 modifier counters the +7 that WindrasenrclickProcedure adds when the effect is
+			// applied, while that +7 is on the item.
+			if (itemstack.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22282_).stream().filter(_mod -> _mod.m_22217_() == AttributeModifier.Operation.ADDITION).mapToDouble(AttributeModifier::m_22218_).sum() > 0)
+				itemstack.m_41643_(Attributes.f_22282_, new AttributeModifier(Attributes.f_22282_.m_22087_(), -7, AttributeModifier.Operation.ADDITION), EquipmentSlot.MAINHAND);
 		}
 	}
 }

@@ -49,9 +49,10 @@ public class WindrasenrclickProcedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("noons_naruto:rasengan")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
-			// This +7 modifier matches the -7 that WindrasenhitProcedure applies when the attacker
-			// lacks CHAKRAUSE.
-			itemstack.m_41643_(Attributes.f_22282_, new AttributeModifier(Attributes.f_22282_.m_22087_(), 7, AttributeModifier.Operation.ADDITION), EquipmentSlot.MAINHAND);
+			// This +7 modifier, added while the item lacks it, matches the -7 that
+			// WindrasenhitProcedure applies when the attacker lacks CHAKRAUSE.
+			if (itemstack.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22282_).stream().filter(_mod -> _mod.m_22217_() == AttributeModifier.Operation.ADDITION).mapToDouble(AttributeModifier::m_22218_).sum() <= 0)
+				itemstack.m_41643_(Attributes.f_22282_, new AttributeModifier(Attributes.f_22282_.m_22087_(), 7, AttributeModifier.Operation.ADDITION), EquipmentSlot.MAINHAND);
 		}
 	}
 }
