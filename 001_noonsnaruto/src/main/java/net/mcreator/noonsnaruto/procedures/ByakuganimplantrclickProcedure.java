@@ -48,7 +48,11 @@ public class ByakuganimplantrclickProcedure {
 		if (entity instanceof LivingEntity) {
 			ItemStack _setstack = new ItemStack(ByakuganlearnerItem.block);
 			_setstack.func_190920_e((int) (1));
+			// Whatever the off hand held is dropped.
+			ItemStack _previous = ((LivingEntity) entity).func_184586_b(Hand.OFF_HAND);
 			((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+			if (!_previous.func_190926_b())
+				entity.func_199701_a_(_previous);
 			// Only a ServerPlayerEntity gets the follow-up call on its inventory field.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -17,7 +17,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Hands out three Karma stages in order: 80, 100, then 150 jutsu points. The stage counter isshiki
- * lives in the world's map variables, so every player in that world shares it.
+ * lives in each player's variables.
  */
 public class IsshikilearnerrclickProcedure {
 
@@ -45,13 +45,15 @@ public class IsshikilearnerrclickProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only the first stage's name is set here. Later names are set at the end of the stage
 		// just bought.
-		if (NoonsNarutoModVariables.MapVariables.get(world).isshiki == 0) {
+		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).isshiki == 0) {
 			itemstack.func_200302_a(new StringTextComponent("Isshiki Karma Learner: Karma Seal (80 JP)"));
 		}
 		// The stage checks are chained with else, so one click buys at most one stage.
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 80
-				&& NoonsNarutoModVariables.MapVariables.get(world).isshiki == 0) {
+				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NoonsNarutoModVariables.PlayerVariables())).isshiki == 0) {
 			// An entity that is not a player still pays the points and advances the counter, but
 			// gets no item.
 			if (entity instanceof PlayerEntity) {
@@ -68,9 +70,14 @@ public class IsshikilearnerrclickProcedure {
 						((NoonsNarutoModVariables.PlayerVariables) capability).jutsupoints = _newValue;
 						capability.syncPlayerVariables(entity);
 					});
-			NoonsNarutoModVariables.MapVariables.get(world).isshiki = NoonsNarutoModVariables.MapVariables.get(world).isshiki + 1;
-			// Sync after every counter change so clients see the current stage.
-			NoonsNarutoModVariables.MapVariables.get(world).syncData(world);
+			final double _newStage = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).isshiki + 1;
+			// Sync after every counter change so the client sees the current stage.
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						((NoonsNarutoModVariables.PlayerVariables) capability).isshiki = _newStage;
+						capability.syncPlayerVariables(entity);
+					});
 			// damage the learner item and remove it once it breaks
 			ItemStack _ist = itemstack;
 			if (_ist.func_96631_a(1, new Random(), null)) {
@@ -80,14 +87,20 @@ public class IsshikilearnerrclickProcedure {
 			itemstack.func_200302_a(new StringTextComponent("Isshiki Karma Learner: Absorbtion (100 JP)"));
 		} else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 100
-				&& NoonsNarutoModVariables.MapVariables.get(world).isshiki == 1) {
+				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NoonsNarutoModVariables.PlayerVariables())).isshiki == 1) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(KarmaabsorbtionItem.block);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			NoonsNarutoModVariables.MapVariables.get(world).isshiki = NoonsNarutoModVariables.MapVariables.get(world).isshiki + 1;
-			NoonsNarutoModVariables.MapVariables.get(world).syncData(world);
+			final double _newStage = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).isshiki + 1;
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						((NoonsNarutoModVariables.PlayerVariables) capability).isshiki = _newStage;
+						capability.syncPlayerVariables(entity);
+					});
 			final double _newValue = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints - 100;
 			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -106,14 +119,20 @@ public class IsshikilearnerrclickProcedure {
 		// and the stack keeps its last name.
 		else if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 150
-				&& NoonsNarutoModVariables.MapVariables.get(world).isshiki == 2) {
+				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NoonsNarutoModVariables.PlayerVariables())).isshiki == 2) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(SukunahikonaItem.block);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			NoonsNarutoModVariables.MapVariables.get(world).isshiki = NoonsNarutoModVariables.MapVariables.get(world).isshiki + 1;
-			NoonsNarutoModVariables.MapVariables.get(world).syncData(world);
+			final double _newStage = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NoonsNarutoModVariables.PlayerVariables())).isshiki + 1;
+			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						((NoonsNarutoModVariables.PlayerVariables) capability).isshiki = _newStage;
+						capability.syncPlayerVariables(entity);
+					});
 			final double _newValue = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints - 150;
 			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)

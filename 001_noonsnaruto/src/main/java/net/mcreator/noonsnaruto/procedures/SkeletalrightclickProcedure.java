@@ -26,10 +26,10 @@ public class SkeletalrightclickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Needs both chakra and mangekyooveruse to be nonzero. Each use lowers mangekyooveruse by
+		// Needs positive chakra and nonzero mangekyooveruse. Each use lowers mangekyooveruse by
 		// 1, so a positive whole count allows exactly that many uses.
 		if (((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0)
+				.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0)
 				&& ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).mangekyooveruse != 0)) {
 			// Puts a 1000-tick cooldown on the held item (50 seconds at 20 ticks per second).
@@ -46,24 +46,27 @@ public class SkeletalrightclickProcedure {
 				});
 			}
 			{
-				// This always evaluates to -1, whatever chakra held: 30 - (1 + 30) = -1. Because
-				// -1 is nonzero, the chakra check above still passes on later clicks.
+				// Each use costs 1 + implantsharinganchakra chakra, for example 5 with an implant
+				// value of 4.
 				double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra
 						- (1 + (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra);
+								.orElse(new NoonsNarutoModVariables.PlayerVariables())).implantsharinganchakra);
 				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Replaces whatever is in the off hand; for server players the inventory is then
-			// marked as changed.
+			// Replaces whatever is in the off hand and gives that back, or drops it; for server
+			// players the inventory is then marked as changed.
 			if (entity instanceof LivingEntity) {
 				{
 					ItemStack _setstack = new ItemStack(SasukesusanooskeletonItem.body);
 					_setstack.func_190920_e(1);
+					ItemStack _previous = ((LivingEntity) entity).func_184586_b(Hand.OFF_HAND);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					if (!_previous.func_190926_b() && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70441_a(_previous)))
+						entity.func_199701_a_(_previous);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}

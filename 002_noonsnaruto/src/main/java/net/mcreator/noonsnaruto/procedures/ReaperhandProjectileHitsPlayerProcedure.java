@@ -62,17 +62,15 @@ public class ReaperhandProjectileHitsPlayerProcedure {
 					});
 		}
 		{
-			// These reads see the already halved source chakra. With 100 at the start, the result
-			// is 50 minus 25, which is 25.
-			double _setval = (sourceentity instanceof TamableAnimal _tamEnt4 ? _tamEnt4.m_142480_() : null)
-					.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			// This read sees the already halved source chakra. With 100 at the start and 30 on the
+			// hit player, the result is 30 minus 25, which is 5.
+			double _setval = entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra
 					- (sourceentity instanceof TamableAnimal _tamEnt5 ? _tamEnt5.m_142480_() : null)
 							.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NoonsNarutoModVariables.PlayerVariables()).chakra
 							/ 2D;
-			// The hit player's chakra is replaced, not reduced. It becomes a quarter of the
-			// original source chakra, whatever the player had before.
+			// The hit player's chakra drops by a quarter of the original source chakra.
 			entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.chakra = _setval;
 				capability.syncPlayerVariables(entity);

@@ -1,7 +1,8 @@
 package net.mcreator.noonsnaruto.procedures;
 
-import java.util.IdentityHashMap;
 import java.util.Map;
+
+import com.google.common.collect.MapMaker;
 
 import dev.kosmx.playerAnim.api.layered.AnimationStack;
 import dev.kosmx.playerAnim.api.layered.IAnimation;
@@ -15,11 +16,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
  * Gives every client player one animation layer, kept in animationData, that the animation
- * procedures set their animations on.
+ * procedures set their animations on. A player object that the client has let go of drops out.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SetupAnimationsProcedure {
-	public static final Map<AbstractClientPlayer, ModifierLayer<IAnimation>> animationData = new IdentityHashMap<>();
+	public static final Map<AbstractClientPlayer, ModifierLayer<IAnimation>> animationData = new MapMaker().weakKeys().makeMap();
 
 	@SubscribeEvent
 	public static void onClientSetup(FMLClientSetupEvent event) {

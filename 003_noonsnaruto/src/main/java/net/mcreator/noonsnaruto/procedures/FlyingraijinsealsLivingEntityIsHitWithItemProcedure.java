@@ -15,26 +15,26 @@ import net.minecraft.world.phys.Vec3;
 
 public class FlyingraijinsealsLivingEntityIsHitWithItemProcedure {
 
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
-		// Chakra is checked and spent on the same entity that receives the seal.
-		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra != 0) {
+		// Chakra is checked and spent on the entity that places the seal.
+		if ((sourceentity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra > 0) {
 			// only one entity can carry the seal at a time
 			if (world instanceof ServerLevel _level) {
 				// This clears the effect from every entity before the new one is applied;
 				// reversing the order would strip the new seal too. It runs only on a ServerLevel.
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-						_level.m_142572_(), null).m_81324_(), "effect clear @e noonsnaruto:flyingraijinsealed");
+						_level.m_142572_(), null).m_81324_(), "effect clear @e noons_naruto:flyingraijinsealed");
 			}
 			// 2147483647 is Integer.MAX_VALUE, so the seal lasts until it is cleared.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(NoonsNarutoModMobEffects.FLYINGRAIJINSEALED, 2147483647, 0, false, false));
 			{
-				double _setval = (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra - 1;
-				entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				double _setval = (sourceentity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).chakra - 1;
+				sourceentity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chakra = _setval;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}

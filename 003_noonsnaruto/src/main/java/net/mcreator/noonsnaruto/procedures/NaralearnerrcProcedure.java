@@ -63,7 +63,7 @@ public class NaralearnerrcProcedure {
 		if ((entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).jutsupoints >= 40
 				&& (entity.getCapability(NoonsNarutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsNarutoModVariables.PlayerVariables())).nara == 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SHADOW_IMITATION);
+				ItemStack _setstack = new ItemStack(NoonsNarutoModItems.SHADOWIMITATIONFIELD);
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
