@@ -28,6 +28,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
@@ -146,12 +147,12 @@ class ElementalRasenganAndSharinganJobsTest {
 		game.execute("use");
 		game.execute("tick 500");
 		game.execute("use");
-		assertEquals(7, extraKnockback(game.player().m_21205_()));
+		assertEquals(7, extraModifierSum(game.player().m_21205_(), Attributes.f_22282_));
 		game.execute("tick 260");
 		game.execute("attack " + foe.m_142049_());
 		game.execute("tick 10");
 		game.execute("attack " + foe.m_142049_());
-		assertEquals(0, extraKnockback(game.player().m_21205_()));
+		assertEquals(0, extraModifierSum(game.player().m_21205_(), Attributes.f_22282_));
 	}
 
 	@Test
@@ -165,14 +166,10 @@ class ElementalRasenganAndSharinganJobsTest {
 		game.execute("tick 100");
 		game.execute("use 0 63 3");
 		assertEquals(8, vars(game.player()).chakra);
-		assertEquals(3, extraKnockback(game.player().m_21205_()));
+		assertEquals(3, extraModifierSum(game.player().m_21205_(), Attributes.f_22282_));
 		game.execute("tick 60");
 		game.execute("attack " + foe.m_142049_());
-		assertEquals(0, extraKnockback(game.player().m_21205_()));
-	}
-
-	private static double extraKnockback(ItemStack stack) {
-		return stack.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22282_).stream().mapToDouble(AttributeModifier::m_22218_).sum();
+		assertEquals(0, extraModifierSum(game.player().m_21205_(), Attributes.f_22282_));
 	}
 
 	@Test
@@ -191,15 +188,15 @@ class ElementalRasenganAndSharinganJobsTest {
 		game.execute("attack " + foe.m_142049_());
 		assertEquals(20 - 10 - game.player().m_21051_(Attributes.f_22281_).m_22115_(), foe.m_21223_());
 		game.execute("tick 300");
-		assertEquals(0, extraAttackDamage(game.player().m_21205_()));
+		assertEquals(0, extraModifierSum(game.player().m_21205_(), Attributes.f_22281_));
 		game.execute("tick 300");
 		game.execute("swap");
 		game.execute("use");
-		assertEquals(10, extraAttackDamage(game.player().m_21206_()));
+		assertEquals(10, extraModifierSum(game.player().m_21206_(), Attributes.f_22281_));
 	}
 
-	private static double extraAttackDamage(ItemStack stack) {
-		return stack.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).stream().mapToDouble(AttributeModifier::m_22218_).sum();
+	private static double extraModifierSum(ItemStack stack, Attribute attribute) {
+		return stack.m_41638_(EquipmentSlot.MAINHAND).get(attribute).stream().mapToDouble(AttributeModifier::m_22218_).sum();
 	}
 
 	@Test
